@@ -1,0 +1,60 @@
+package app.store.ui;
+
+import app.json.mapping.ActivityAction;
+import app.screens.StoreScreens;
+import app.viewmodel.AppThemeKt;
+import app.viewmodel.StoreViewModel;
+
+import om.zentetro.store.MainActivity;
+
+/**
+ * kind 0 draws the booking-state screen from the activity's view model and current page; any other
+ * kind draws kind 0 inside AppTheme.
+ */
+public final class AppScreenFunction implements E2.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public AppScreenFunction(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    int flags = MainActivity.DEFAULT_FLAGS;
+                    StoreViewModel storeViewModel = (StoreViewModel) this.activity.viewModel.getValue();
+                    Screen screen = (Screen) this.activity.pageState.getValue();
+                    MainActivity mainActivity = this.activity;
+                    composer.Q(5004770);
+                    boolean changed = composer.h(mainActivity);
+                    Object remembered = composer.G();
+                    // A new ActivityAction is built only when changed is true or the stored value
+                    // is the Q.l_2.a marker; otherwise the stored action is reused.
+                    if (changed || remembered == Q.l_2.a) {
+                        remembered = new ActivityAction(5, mainActivity);
+                        composer.a0(remembered);
+                    }
+                    composer.p(false);
+                    StoreScreens.BookingStateScreen(storeViewModel, screen, (E2.a_2) remembered, composer, 0);
+                }
+                return r2.n_2.a;
+            default:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // A fresh kind-0 instance for the same activity is nested here, so the booking
+                    // screen is drawn inside AppTheme.
+                    AppThemeKt.AppTheme(Y.f_2.b(-1731488511, new AppScreenFunction(this.activity, 0), composer2), composer2, 6);
+                }
+                return r2.n_2.a;
+        }
+    }
+}

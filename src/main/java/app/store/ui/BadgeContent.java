@@ -1,0 +1,54 @@
+package app.store.ui;
+
+import N.G1_2;
+import N.n_2;
+
+import z.a0_2;
+
+/**
+ * kind 0 draws the count text for a Badge; other kinds draw a BadgedBox that shows a badge only
+ * for a positive count.
+ */
+public final class BadgeContent implements E2.f_2 {
+    public final int kind;
+    public final int count;
+
+    public BadgeContent(int count, int kind) {
+        this.kind = kind;
+        this.count = count;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                a0_2 badge = (a0_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                F2.l_2.e(badge, "$this$Badge");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The text is the count's decimal string with no cap, e.g. 150 shows "150".
+                    G1_2.b(String.valueOf(this.count), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return r2.n_2.a;
+            default:
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
+                Q.p_2 composer2 = (Q.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                F2.l_2.e(boxScope, "$this$BadgedBox");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    int count = this.count;
+                    // A zero or negative count draws no badge at all.
+                    if (count > 0) {
+                        // The badge content is a new kind-0 instance carrying the same count.
+                        n_2.a(null, 0L, 0L, Y.f_2.b(-88740505, new BadgeContent(count, 0), composer2), composer2, 3072);
+                    }
+                }
+                return r2.n_2.a;
+        }
+    }
+}

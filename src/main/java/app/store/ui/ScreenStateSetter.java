@@ -1,0 +1,60 @@
+package app.store.ui;
+
+import Q.X_2;
+
+public final class ScreenStateSetter implements E2.a_2 {
+    public final int kind;
+    public final X_2 state;
+
+    /**
+     * kind must match what the state holds: 0 and 1 write a Screen, 4 to 7 write a Boolean, and 2,
+     * 3 and 8 to 10 write null.
+     */
+    public ScreenStateSetter(X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Screen.Appointments);
+                return r2.n_2.a;
+            case 1:
+                this.state.setValue(Screen.Booking);
+                return r2.n_2.a;
+            case 2:
+                this.state.setValue(null);
+                return r2.n_2.a;
+            case 3:
+                this.state.setValue(null);
+                return r2.n_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return r2.n_2.a;
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                return r2.n_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return r2.n_2.a;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return r2.n_2.a;
+            case 8:
+                this.state.setValue(null);
+                return r2.n_2.a;
+            case 9:
+                this.state.setValue(null);
+                return r2.n_2.a;
+            case 10:
+                this.state.setValue(null);
+                return r2.n_2.a;
+            // Every kind above 10 also writes false.
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return r2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.update;
+
+import F2.l_2;
+
+import O2.v_2;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.os.Build;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+
+import om.zentetro.store.install.InstallResultReceiver;
+
+import r2.n_2;
+
+import x2.i_2;
+
+/**
+ * Streams the APK into a PackageInstaller session and commits it; the outcome arrives later as a
+ * broadcast to InstallResultReceiver.
+ */
+public final class ApkInstallTask extends i_2 implements E2.e_2 {
+
+    public final Context context;
+    public final File apkFile;
+    public final String packageName;
+
+    public ApkInstallTask(Context context, File apkFile, String packageName, v2.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.apkFile = apkFile;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final v2.c_2 create(Object value, v2.c_2 completion) {
+        return new ApkInstallTask(this.context, this.apkFile, this.packageName, completion);
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        // Builds a fresh task for this call and runs it to completion before returning.
+        ApkInstallTask task = (ApkInstallTask) create((v_2) p1, (v2.c_2) p2);
+        n_2 unit = n_2.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invoked) {
+        try {
+            P1.v_2.Z(invoked);
+            UpdateInstaller installer = UpdateInstaller.INSTANCE;
+            PackageInstaller packageInstaller = this.context.getPackageManager().getPackageInstaller();
+            l_2.d(packageInstaller, "getPackageInstaller(...)");
+            // Mode 1 is a full install, so the session replaces the whole package.
+            PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+            params.setAppPackageName(this.packageName);
+            // The declared size lets the installer reserve space before any bytes are written.
+            params.setSize(this.apkFile.length());
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 31) {
+                l1.e_2.c(params);
+            }
+            if (sdkInt >= 33) {
+                I.i_2.p(params);
+            }
+            // Reason 4 marks the install as started by the user.
+            params.setInstallReason(4);
+            int sessionIdNum = packageInstaller.createSession(params);
+            PackageInstaller.Session session = packageInstaller.openSession(sessionIdNum);
+            try {
+                FileInputStream apk = new FileInputStream(this.apkFile);
+                try {
+                    // The single split is written from offset 0 with the file's full length
+                    // declared.
+                    OutputStream io = session.openWrite("base.apk", 0L, this.apkFile.length());
+                    try {
+                        l_2.b(io);
+                        byte[] buf = new byte[65536];
+                        int amt = apk.read(buf);
+                        // Copies in 64 KiB chunks until read returns -1; a zero-length read writes
+                        // nothing and keeps looping.
+                        while (amt >= 0) {
+                            io.write(buf, 0, amt);
+                            amt = apk.read(buf);
+                        }
+                        // Flushes the written bytes to storage before the session can be
+                        // committed.
+                        session.fsync(io);
+                    } catch (Throwable error) {
+                        s0.c_2.w(io, error);
+                        throw error;
+                    }
+                    io.close();
+                } catch (Throwable error) {
+                    s0.c_2.w(apk, error);
+                    throw error;
+                }
+                apk.close();
+                // The package name and file path travel with the result so the receiver can update
+                // state and delete the APK.
+                Intent broadcast = new Intent(this.context, InstallResultReceiver.class)
+                        .setAction("om.zentetro.store.INSTALL_RESULT").putExtra("pkg", this.packageName)
+                        .putExtra("file", this.apkFile.getAbsolutePath());
+                l_2.d(broadcast, "putExtra(...)");
+                int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+                if (Build.VERSION.SDK_INT >= 31) {
+                    // 33554432 is FLAG_MUTABLE; from API 31 the installer can only fill in status
+                    // extras if mutability is declared.
+                    flags |= 33554432;
+                }
+                Context context = this.context;
+                // Using the session id as request code keeps concurrent installs from replacing
+                // each other's PendingIntent under FLAG_UPDATE_CURRENT.
+                PendingIntent statusReceiver = PendingIntent.getBroadcast(context, sessionIdNum, broadcast, flags);
+                // Returns at once; success, failure or a user prompt is reported only through the
+                // broadcast.
+                session.commit(statusReceiver.getIntentSender());
+            } catch (Throwable error) {
+                s0.c_2.w(session, error);
+                throw error;
+            }
+            session.close();
+            return n_2.a;
+        } catch (Throwable thrown) {
+            // Checked errors such as IOException propagate unwrapped to the caller.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

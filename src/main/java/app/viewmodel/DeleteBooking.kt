@@ -1,0 +1,14 @@
+package app.viewmodel
+
+import app.zentetro.api.Reservation
+
+class DeleteBooking(
+    private val viewModel: StoreViewModel,
+    private val request: Reservation
+) {
+    suspend operator fun invoke() {
+        viewModel.api.cancelBooking(request.id)
+        // Appointments reload in a separate guarded launch once the cancel succeeds.
+        viewModel.launchSafely { LoadServices(viewModel).invoke() }
+    }
+}

@@ -1,0 +1,61 @@
+package app.viewmodel;
+
+import app.zentetro.api.StoreItem;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Draws one StoreItem per index, all with the position given at construction. A click stores that
+ * item into selectedState.
+ */
+public final class ItemListContent extends F2.m_2 implements E2.g_2 {
+    public final ArrayList items;
+    public final StoreViewModel viewModel;
+    public final int position;
+    public final Q.X_2 selectedState;
+
+    public ItemListContent(ArrayList items, StoreViewModel viewModel, int position, Q.X_2 selectedState) {
+        super(4);
+        this.items = items;
+        this.viewModel = viewModel;
+        this.position = position;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object c(Object o1, Object o2, Object o3, Object o4) {
+        B.k rowScope = (B.k) o1;
+        int index = ((Number) o2).intValue();
+        Q.p_2 composer = (Q.p_2) o3;
+        int changed = ((Number) o4).intValue();
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= (composer.f(rowScope) ? 4 : 2);
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (composer.d(index) ? 32 : 16);
+        }
+        if ((dirty & 0x93) == 0x92 && composer.x()) {
+            composer.L();
+        } else {
+            // index must lie within items, otherwise items.get throws.
+            StoreItem item = (StoreItem) items.get(index);
+            composer.Q(-563777263);
+            composer.Q(-1633490746);
+            boolean changedItem = composer.h(item);
+            Object cached = composer.G();
+            // A new StateSetter is made only when composer.h(item) is true or nothing is cached
+            // yet. A stable item keeps the same handler instance.
+            if (changedItem || cached == Q.l_2.a) {
+                cached = new StateSetter(item, selectedState, 0);
+                composer.a0(cached);
+            }
+            E2.a_2 onClick = (E2.a_2) cached;
+            composer.p(false);
+            AppUtils.ContentSection(viewModel, item, position, onClick, composer, 0);
+            composer.p(false);
+        }
+        return r2.n_2.a;
+    }
+}

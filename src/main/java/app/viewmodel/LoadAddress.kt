@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import android.app.Application
+import app.zentetro.api.StoreItem
+import app.update.UpdateInstaller
+
+class LoadAddress(
+    private val viewModel: StoreViewModel,
+    private val request: StoreItem
+) {
+    suspend operator fun invoke() {
+        val apk = UpdateInstaller.downloadAndInstall(viewModel.getApplication<Application>(), request)
+        // If downloadAndInstall returns null, selectedApp keeps its old value.
+        if (apk != null) viewModel.selectedApp.value = apk
+    }
+}

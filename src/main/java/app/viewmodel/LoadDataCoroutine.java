@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+public final class LoadDataCoroutine extends x2.i_2 implements E2.e_2 {
+    public final StoreViewModel viewModel;
+
+    public LoadDataCoroutine(StoreViewModel viewModel, v2.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final v2.c_2 create(Object value, v2.c_2 continuation) {
+        return new LoadDataCoroutine(this.viewModel, continuation);
+    }
+
+    /**
+     * Builds a fresh instance through create and runs its body at once. The result is always
+     * r2.n_2.a.
+     */
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        LoadDataCoroutine created = (LoadDataCoroutine) create((O2.v_2) arg1, (v2.c_2) arg2);
+        r2.n_2 unit = r2.n_2.a;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        P1.v_2.Z(result);
+        StoreViewModel viewModel = this.viewModel;
+        viewModel.launchTask(new LoadDataTask(viewModel, null));
+        return r2.n_2.a;
+    }
+}

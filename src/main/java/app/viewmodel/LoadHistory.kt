@@ -1,0 +1,11 @@
+package app.viewmodel
+
+/** Reload the service list. */
+class LoadHistory(
+    private val viewModel: StoreViewModel
+) {
+    suspend operator fun invoke() {
+        // If getServices throws, it does so before the assignment, so the old list stays.
+        viewModel.services.value = viewModel.api.getServices()
+    }
+}

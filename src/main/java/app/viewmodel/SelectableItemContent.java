@@ -1,0 +1,148 @@
+package app.viewmodel;
+
+import N.P_2;
+import N.V0_2;
+import N.w_2;
+import Q.O0_2;
+import app.api.ChoiceOption;
+import app.api.ClickableEntry;
+import app.zentetro.api.Reservation;
+import app.handlers.ItemActionHandler;
+import app.store.ui.CardContent;
+import app.store.ui.DetailContent;
+
+import java.util.List;
+
+/**
+ * Per-index renderer for three list types, chosen by kind. 0 draws a Reservation card, 1 a
+ * selectable ChoiceOption row, and any other value a clickable ClickableEntry card. payload must
+ * be a Q.X_2 for kinds 0 and 1 and an E2.c_2 otherwise, or the cast fails.
+ */
+public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object payload;
+
+    public SelectableItemContent(List items, Object payload, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object c(Object o1, Object o2, Object o3, Object o4) {
+        switch (this.kind) {
+            case 0: {
+                A.c_2 itemScope = (A.c_2) o1;
+                int index = ((Number) o2).intValue();
+                Q.p_2 composer = (Q.p_2) o3;
+                int changed = ((Number) o4).intValue();
+                int dirty = changed;
+                // Bits already set in changed are kept. Missing ones are filled from the composer
+                // checks: 2 or 4 for itemScope, 16 or 32 for index. Example: with changed = 0x80
+                // and both checks false, dirty = 0x80 | 2 | 16 = 0x92, so the skip test below can
+                // pass.
+                if ((changed & 6) == 0) {
+                    dirty |= (composer.f(itemScope) ? 4 : 2);
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= (composer.d(index) ? 32 : 16);
+                }
+                if ((dirty & 0x93) == 0x92 && composer.x()) {
+                    composer.L();
+                } else {
+                    // index must lie within items, otherwise items.get throws.
+                    Reservation reservation = (Reservation) items.get(index);
+                    composer.Q(854802755);
+                    w_2 cardColors = V0_2.k(ContentColors.surface, composer, 6);
+                    F.d_2 cardShape = F.e_2.a(16);
+                    V0_2.d(androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), cardShape, cardColors, null,
+                            Y.f_2.b(-1676657326, new ReservationCardContent(reservation, (Q.X_2) payload, 0), composer),
+                            composer, 196614);
+                    composer.p(false);
+                }
+                return r2.n_2.a;
+            }
+            case 1: {
+                A.c_2 itemScope = (A.c_2) o1;
+                int index = ((Number) o2).intValue();
+                Q.p_2 composer = (Q.p_2) o3;
+                int changed = ((Number) o4).intValue();
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= (composer.f(itemScope) ? 4 : 2);
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= (composer.d(index) ? 32 : 16);
+                }
+                if ((dirty & 0x93) == 0x92 && composer.x()) {
+                    composer.L();
+                } else {
+                    ChoiceOption option = (ChoiceOption) items.get(index);
+                    composer.Q(-1293600143);
+                    O0_2 selection = (Q.X_2) payload;
+                    ChoiceOption value = (ChoiceOption) selection.getValue();
+                    // Selection compares ids, not instances. Another ChoiceOption object with the
+                    // same id still shows as selected, and a null selection selects nothing.
+                    boolean selected = value != null && value.id == option.id;
+                    composer.Q(-1633490746);
+                    boolean changedOption = composer.h(option);
+                    Object cached = composer.G();
+                    // The handler is rebuilt only when composer.h(option) is true or the slot
+                    // still holds Q.l_2.a. Otherwise the same instance is reused.
+                    if (changedOption || cached == Q.l_2.a) {
+                        cached = new ItemActionHandler(3, option, selection);
+                        composer.a0(cached);
+                    }
+                    E2.a_2 onSelect = (E2.a_2) cached;
+                    composer.p(false);
+                    P_2.c(selected, onSelect, Y.f_2.b(175883682, new DetailContent(1, option), composer),
+                            androidx.compose.foundation.layout.b_2.g(
+                                    androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), 4),
+                            false, null, null, null, null, composer, 3456, 4080);
+                    composer.p(false);
+                }
+                return r2.n_2.a;
+            }
+            default: {
+                A.c_2 itemScope = (A.c_2) o1;
+                int index = ((Number) o2).intValue();
+                Q.p_2 composer = (Q.p_2) o3;
+                int changed = ((Number) o4).intValue();
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= (composer.f(itemScope) ? 4 : 2);
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= (composer.d(index) ? 32 : 16);
+                }
+                if ((dirty & 0x93) == 0x92 && composer.x()) {
+                    composer.L();
+                } else {
+                    ClickableEntry entry = (ClickableEntry) items.get(index);
+                    composer.Q(1360966578);
+                    composer.Q(-1633490746);
+                    E2.c_2 callback = (E2.c_2) payload;
+                    // The single | makes both composer.f calls run every time; with || the second
+                    // would be skipped whenever the first is true.
+                    boolean invalid = composer.f(callback) | composer.f(entry);
+                    Object cached = composer.G();
+                    if (invalid || cached == Q.l_2.a) {
+                        cached = new ItemActionHandler(4, callback, entry);
+                        composer.a0(cached);
+                    }
+                    E2.a_2 onClick = (E2.a_2) cached;
+                    composer.p(false);
+                    V0_2.h(onClick,
+                            androidx.compose.foundation.layout.b_2.g(
+                                    androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), 4),
+                            false, null, null, null, null,
+                            Y.f_2.b(-613100772, new CardContent(3, entry), composer), composer, 805306416, 508);
+                    composer.p(false);
+                }
+                return r2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package om.zentetro.store;
+
+import android.app.Application;
+
+import app.zentetro.api.BookingApi;
+import app.zentetro.api.PrefsStore;
+
+import om.zentetro.store.work.Notifier;
+import om.zentetro.store.work.SyncWorker;
+
+import ui.AppLifecycleCallbacks;
+
+public final class StoreApp extends Application {
+    /**
+     * Set in onCreate, so it stays null until the application has been created.
+     */
+    public static StoreApp instance;
+    public PrefsStore appContainer;
+    public BookingApi syncManager;
+    /**
+     * Volatile so a change made on one thread is visible to readers on others.
+     */
+    public volatile boolean isForeground;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        instance = this;
+        // The preferences store is built first because BookingApi takes it as a constructor
+        // argument.
+        PrefsStore prefsStore = new PrefsStore(this);
+        this.appContainer = prefsStore;
+        this.syncManager = new BookingApi(this, prefsStore);
+        Notifier.INSTANCE.createChannels(this);
+        SyncWorker.Companion.schedule(this);
+        registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(this));
+    }
+}
