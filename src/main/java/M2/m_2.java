@@ -29,10 +29,12 @@ import app.shared.AppHelpers;
 
 import app.util.AppUtils;
 
+import functions.ActionFunction;
+
 import y0.N_2;
 
 /** Groups several one-argument functions; {@link #d} selects which one runs. */
-public final class m_2 implements Function1 {
+public class m_2 implements ActionFunction {
     /**
      * Chosen at construction and fixed. Values above 16 fall to the default case, which behaves
      * like case 16.
@@ -128,7 +130,7 @@ public final class m_2 implements Function1 {
                         if (screenshotsJson != null) {
                             // Presizes the list from the index range and copies the entries in
                             // index order, so the array's order is kept.
-                            K2.b_2 indices = AppHelpers.intRangeUntil(0, screenshotsJson.length());
+                            K2.b_2 indices = AppHelpers.untilRange(0, screenshotsJson.length());
                             int capacity = s2.n_2.p0(indices);
                             ArrayList urls = new ArrayList<>(capacity);
                             screenshots = urls;

@@ -114,11 +114,13 @@ import app.zentetro.api.Reservation;
 import app.zentetro.api.Service;
 import app.zentetro.api.Station;
 import app.zentetro.api.StoreItem;
-import app.store.ui.StoreTab;
+import app.store.ui.Screen;
 import app.util.StoreItemFilter;
 import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContentColors;
 import app.viewmodel.StoreViewModel;
+import app.viewmodel.*;
+import app.store.ui.*;
 
 /**
  * Mixes static helpers with an abstract interval-backed lookup. Subclasses supply getIntervals and
@@ -681,7 +683,7 @@ public abstract class AppHelpers implements L0.e_2 {
             boolean vmChanged = composer.h(vm);
             Object loadEffect = composer.G();
             if (vmChanged || loadEffect == empty) {
-                loadEffect = new p3.g_2(vm, null);
+                loadEffect = new ReloadSuspend(vm, null);
                 composer.a0(loadEffect);
             }
             E2.e_2 effect = (E2.e_2) loadEffect;
@@ -707,7 +709,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(A0.j_2.d, composer, materialized);
-            H2.a_2.e(X1.f_2.N(2131558569, composer), null, Y.f_2.b(751773271, new p3.h_2(0, vm, onNew), composer),
+            H2.a_2.screenHeader(X1.f_2.N(2131558569, composer), null, Y.f_2.b(751773271, new ActionBarContent(0, vm, onNew), composer),
                     composer, 384, 2);
             // An empty bookings list shows an icon built once and kept in f3.d_2.a_3. Later calls
             // reuse that path object rather than rebuilding it.
@@ -761,7 +763,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     icon = builder.b();
                     f3.d_2.a_3 = icon;
                 }
-                H2.a_2.c(icon, X1.f_2.N(2131558542, composer), null, composer, 0);
+                H2.a_2.emptyState(icon, X1.f_2.N(2131558542, composer), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1138016701);
@@ -773,7 +775,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 boolean vmChangedForList = composer.h(vm);
                 Object listContent = composer.G();
                 if (vmChangedForList || listContent == empty) {
-                    listContent = new p3.f_2(vm, selectedReservation, 0);
+                    listContent = new ContactListBuilder(vm, selectedReservation, 0);
                     composer.a0(listContent);
                 }
                 E2.c_2 content = (E2.c_2) listContent;
@@ -789,15 +791,15 @@ public abstract class AppHelpers implements L0.e_2 {
                 composer.Q(5004770);
                 Object dismissAction = composer.G();
                 if (dismissAction == empty) {
-                    dismissAction = new m3.e_2(selectedReservation, 2);
+                    dismissAction = new ScreenStateSetter(selectedReservation, 2);
                     composer.a0(dismissAction);
                 }
                 E2.a_2 onDismiss = (E2.a_2) dismissAction;
                 composer.p(false);
-                V0_2.a(onDismiss, Y.f_2.b(425581803, new p3.j_2(vm, reservation, selectedReservation, 0), composer), null,
-                        Y.f_2.b(-405071831, new p3.k(selectedReservation, 0), composer), null,
+                V0_2.a(onDismiss, Y.f_2.b(425581803, new DayCell(vm, reservation, selectedReservation, 0), composer), null,
+                        Y.f_2.b(-405071831, new ReservationActionButtons(selectedReservation, 0), composer), null,
                         ComposableSingletons.reservationDialogTitle,
-                        Y.f_2.b(-1651052282, new p3.l_2(reservation, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        Y.f_2.b(-1651052282, new ReservationSummaryText(reservation, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
@@ -805,7 +807,7 @@ public abstract class AppHelpers implements L0.e_2 {
         // arguments.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p3.b_2(vm, onNew, changed, 0);
+            scope.d = new PageRouteContent(vm, onNew, changed, 0);
         }
     }
 
@@ -947,7 +949,7 @@ public abstract class AppHelpers implements L0.e_2 {
             boolean vmChanged = composer.h(vm);
             Object loadEffect = composer.G();
             if (vmChanged || loadEffect == empty) {
-                loadEffect = new p3.o_2(vm, null);
+                loadEffect = new LoadDataCoroutine(vm, null);
                 composer.a0(loadEffect);
             }
             E2.e_2 effect = (E2.e_2) loadEffect;
@@ -991,7 +993,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.Q(-1238189678);
             String shownSubtitle = subtitle == null ? X1.f_2.N(2131558436, composer) : subtitle;
             composer.p(false);
-            H2.a_2.e(title, shownSubtitle, null, composer, 0, 4);
+            H2.a_2.screenHeader(title, shownSubtitle, null, composer, 0, 4);
             float horizontalPadding = 24;
             o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, 0.0F, 2);
             z.s_2 innerPolicy = q_2.a(new z.f_2(18), startAlignment, composer, 6);
@@ -1013,7 +1015,7 @@ public abstract class AppHelpers implements L0.e_2 {
             SectionHeader(1, 6, composer, X1.f_2.N(2131558457, composer));
             float spacing = 12;
             z.D_2.a(null, new z.f_2(spacing), new z.f_2(spacing), 0, 0, null,
-                    Y.f_2.b(-1734614305, new p3.p_2(vm, selectedService, selectedDate, selectedSlot), composer), composer,
+                    Y.f_2.b(-1734614305, new FlowRowContent(vm, selectedService, selectedDate, selectedSlot), composer), composer,
                     1573296);
             Service service = (Service) selectedService.getValue();
             composer.Q(1854839782);
@@ -1053,12 +1055,12 @@ public abstract class AppHelpers implements L0.e_2 {
                     if (!keysChanged && cachedClick != empty) {
                         onDayClick = cachedClick;
                     } else {
-                        onDayClick = new p3.a_2(day, vm, service, selectedDate, selectedSlot);
+                        onDayClick = new ContactActionRunnable(day, vm, service, selectedDate, selectedSlot);
                         composer.a0(onDayClick);
                     }
                     E2.a_2 onClick = (E2.a_2) onDayClick;
                     composer.p(false);
-                    P_2.c(isSelected, onClick, Y.f_2.b(-1324056351, new p3.j_2(date, locale, day, 1), composer), null,
+                    P_2.c(isSelected, onClick, Y.f_2.b(-1324056351, new DayCell(date, locale, day, 1), composer), null,
                             day.enabled, null, null, null, null, composer, 384, 4072);
                 }
                 composer.p(false);
@@ -1084,7 +1086,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     J_2 startArrangement = z.i_2.a;
                     float slotSpacing = 8;
                     z.D_2.a(null, new z.f_2(slotSpacing), new z.f_2(slotSpacing), 0, 0, null,
-                            Y.f_2.b(-253914301, new p3.i_2(vm, selectedSlot, 1), composer), composer, 1573296);
+                            Y.f_2.b(-253914301, new ReservationCardContent(vm, selectedSlot, 1), composer), composer, 1573296);
                     composer.p(false);
                 }
             }
@@ -1120,7 +1122,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 composer.Q(5004770);
                 Object nameChange = composer.G();
                 if (nameChange == empty) {
-                    nameChange = new p3.d_2(customerName, 0);
+                    nameChange = new TextFilter(customerName, 0);
                     composer.a0(nameChange);
                 }
                 E2.c_2 onNameChange = (E2.c_2) nameChange;
@@ -1133,7 +1135,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 composer.Q(5004770);
                 Object phoneChange = composer.G();
                 if (phoneChange == empty) {
-                    phoneChange = new p3.d_2(customerPhone, 1);
+                    phoneChange = new TextFilter(customerPhone, 1);
                     composer.a0(phoneChange);
                 }
                 E2.c_2 onPhoneChange = (E2.c_2) phoneChange;
@@ -1162,7 +1164,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 composer.Q(5004770);
                 Object detailsChange = composer.G();
                 if (detailsChange == empty) {
-                    detailsChange = new p3.d_2(details, 2);
+                    detailsChange = new TextFilter(details, 2);
                     composer.a0(detailsChange);
                 }
                 E2.c_2 onDetailsChange = (E2.c_2) detailsChange;
@@ -1175,7 +1177,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 composer.Q(5004770);
                 Object commentChange = composer.G();
                 if (commentChange == empty) {
-                    commentChange = new p3.d_2(comment, 3);
+                    commentChange = new TextFilter(comment, 3);
                     composer.a0(commentChange);
                 }
                 E2.c_2 onCommentChange = (E2.c_2) commentChange;
@@ -1192,7 +1194,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 boolean vmChangedForBook = composer.h(vm);
                 Object bookAction = composer.G();
                 if (vmChangedForBook || bookAction == empty) {
-                    p3.e_2 onBookClick = new p3.e_2(vm, selectedService, selectedDate, selectedSlot, customerName,
+                    SaveContactAction onBookClick = new SaveContactAction(vm, selectedService, selectedDate, selectedSlot, customerName,
                             customerPhone, details, comment);
                     composer.a0(onBookClick);
                     bookAction = onBookClick;
@@ -1214,7 +1216,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 boolean vmChangedForDialog = composer.h(vm);
                 Object dismissAction = composer.G();
                 if (vmChangedForDialog || dismissAction == empty) {
-                    dismissAction = new m3.i_2(1, vm, onBooked);
+                    dismissAction = new StateUpdateAction(1, vm, onBooked);
                     composer.a0(dismissAction);
                 }
                 E2.a_2 onDismiss = (E2.a_2) dismissAction;
@@ -1222,13 +1224,13 @@ public abstract class AppHelpers implements L0.e_2 {
                 V0_2.a(onDismiss, Y.f_2.b(-1491246370,
                         new p3.r_2(vm, onBooked, selectedService, selectedDate, selectedSlot), composer), null, null,
                         ComposableSingletons.bookedDialogIcon, ComposableSingletons.bookedDialogTitle,
-                        Y.f_2.b(881388003, new p3.l_2(booked, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        Y.f_2.b(881388003, new ReservationSummaryText(booked, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1794096, 0, 16268);
             }
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p3.b_2(vm, onBooked, changed, 1);
+            scope.d = new PageRouteContent(vm, onBooked, changed, 1);
         }
     }
 
@@ -1334,7 +1336,7 @@ public abstract class AppHelpers implements L0.e_2 {
         return c0.a_2.a(modifier, new androidx.compose.foundation.e_2(scrollState, true));
     }
 
-    public static final void BookingStateScreen(StoreViewModel vm, StoreTab requestedTab, E2.a_2 onTabConsumed,
+    public static final void BookingStateScreen(StoreViewModel vm, Screen requestedTab, E2.a_2 onTabConsumed,
             Q.p_2 composer, int changed) {
         composer.S(2043417093);
         // requestedTab is compared through its ordinal, with -1 standing in for null.
@@ -1348,7 +1350,7 @@ public abstract class AppHelpers implements L0.e_2 {
             Object tabState = composer.G();
             Q.Q_2 empty = Q.l_2.a;
             if (tabState == empty) {
-                tabState = Q.d_2.I(StoreTab.Store, Q.Q_2.i);
+                tabState = Q.d_2.I(Screen.Store, Q.Q_2.i);
                 composer.a0(tabState);
             }
             X_2 currentTab = (X_2) tabState;
@@ -1370,7 +1372,7 @@ public abstract class AppHelpers implements L0.e_2 {
             int tabKeysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object tabEffectObject = composer.G();
             if (tabKeysChanged != 0 || tabEffectObject == empty) {
-                tabEffectObject = new m3.f_2(requestedTab, onTabConsumed, currentTab, null);
+                tabEffectObject = new StoreNavigationCoroutine(requestedTab, onTabConsumed, currentTab, null);
                 composer.a0(tabEffectObject);
             }
             E2.e_2 tabEffect = (E2.e_2) tabEffectObject;
@@ -1381,7 +1383,7 @@ public abstract class AppHelpers implements L0.e_2 {
             boolean vmChanged = composer.h(vm);
             Object refreshEffectObject = composer.G();
             if (vmChanged || refreshEffectObject == empty) {
-                refreshEffectObject = new m3.g_2(vm, null);
+                refreshEffectObject = new RefreshCoroutine(vm, null);
                 composer.a0(refreshEffectObject);
             }
             E2.e_2 refreshEffect = (E2.e_2) refreshEffectObject;
@@ -1408,7 +1410,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new m3.c_2(vm, requestedTab, onTabConsumed, changed, 0);
+                    scope.d = new ScreenEffectFunction(vm, requestedTab, onTabConsumed, changed, 0);
                     return;
                 }
                 return;
@@ -1481,9 +1483,9 @@ public abstract class AppHelpers implements L0.e_2 {
             }
             Q.d_2.P(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            // Screens are chosen by StoreTab ordinal, so reordering the enum constants changes
+            // Screens are chosen by Screen ordinal, so reordering the enum constants changes
             // which screen each tab shows. Any ordinal outside 0..5 throws K1.c_2.
-            switch (((StoreTab) currentTab.getValue()).ordinal()) {
+            switch (((Screen) currentTab.getValue()).ordinal()) {
                 case 5: {
                     composer.Q(853580449);
                     P1.v_2.j(vm, composer, dirty & 0xe);
@@ -1495,7 +1497,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     composer.Q(5004770);
                     Object newAction = composer.G();
                     if (newAction == empty) {
-                        newAction = new m3.e_2(currentTab, 1);
+                        newAction = new ScreenStateSetter(currentTab, 1);
                         composer.a0(newAction);
                     }
                     E2.a_2 onNew = (E2.a_2) newAction;
@@ -1511,7 +1513,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     composer.Q(5004770);
                     Object bookedAction = composer.G();
                     if (bookedAction == empty) {
-                        bookedAction = new m3.e_2(currentTab, 0);
+                        bookedAction = new ScreenStateSetter(currentTab, 0);
                         composer.a0(bookedAction);
                     }
                     E2.a_2 onBooked = (E2.a_2) bookedAction;
@@ -1526,7 +1528,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     boolean selectKeysChanged = composer.h(vm) | composer.h(context);
                     Object selectAction = composer.G();
                     if (selectKeysChanged || selectAction == empty) {
-                        selectAction = new m3.d_2(vm, context, currentTab);
+                        selectAction = new PackageUpdateHandler(vm, context, currentTab);
                         composer.a0(selectAction);
                     }
                     E2.c_2 onSelect = (E2.c_2) selectAction;
@@ -1559,7 +1561,7 @@ public abstract class AppHelpers implements L0.e_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m3.c_2(vm, requestedTab, onTabConsumed, changed, 1);
+            scope.d = new ScreenEffectFunction(vm, requestedTab, onTabConsumed, changed, 1);
         }
     }
 
@@ -1776,7 +1778,7 @@ public abstract class AppHelpers implements L0.e_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p3.c_2(number, changed, title);
+            scope.d = new ScreenContent(number, changed, title);
         }
     }
 

@@ -8,6 +8,7 @@ import android.os.Build
 import app.zentetro.api.Release
 import app.zentetro.api.StoreItem
 import app.zentetro.api.downloadFile
+import installer.Queued
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,22 +18,26 @@ import kotlinx.coroutines.withContext
 import om.zentetro.store.StoreApp
 
 object UpdateInstaller {
+    @JvmField val instance = this
     val stateFlow = MutableStateFlow<Map<String, InstallState>>(emptyMap())
-    val state: StateFlow<Map<String, InstallState>> = stateFlow
-    val progress = MutableStateFlow(0)
+    @JvmField val installStates: StateFlow<Map<String, InstallState>> = stateFlow
+    @JvmField val progress = R2.O_2(0)
+    @JvmField val updatableCount = progress
 
-    fun isUpdateAvailable(ctx: Context, item: StoreItem): Boolean {
+    @JvmStatic fun isUpdateAvailable(ctx: Context, item: StoreItem): Boolean {
         val rel = item.release ?: return false
         // A package that is not installed never counts as having an update.
         val installed = getInstalledVersionCode(ctx, item.packageName) ?: return false
         return rel.versionCode > installed
     }
 
-    fun unknownSourcesSettingsIntent(ctx: Context): Intent {
+    @JvmStatic fun unknownSourcesSettingsIntent(ctx: Context): Intent {
         return Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES).apply {
             data = Uri.parse("package:${ctx.packageName}")
         }
     }
+
+    @JvmStatic @JvmName("installedVersion") fun installedVersionCode(ctx: Context, pkg: String) = getInstalledVersionCode(ctx, pkg)
 
     fun getInstalledVersionCode(ctx: Context, pkg: String): Long? {
         return try {
@@ -50,8 +55,8 @@ object UpdateInstaller {
         val current = stateFlow.value[pkg]
         // A second call while this package is downloading or installing returns null, the same as
         // success, and starts nothing.
-        if (current is InstallState.Downloading || current is InstallState.Installing) return null
-        setState(pkg, InstallState.Downloading(0f))
+        if (current is Downloading || current is Queued) return null
+        setState(pkg, Downloading(0f))
         val dir = File(context.cacheDir, "apks").apply { mkdirs() }
         val outFile = File(dir, "$pkg-${rel.versionCode}.apk")
         try {
@@ -61,7 +66,7 @@ object UpdateInstaller {
                     api = api,
                     downloadUrl = rel.downloadUrl,
                     out = outFile,
-                    onProgress = { fraction -> setState(pkg, InstallState.Downloading(fraction)) }
+                    onProgress = { fraction -> setState(pkg, Downloading(fraction)) }
                 )
             }
             // Hex digests may differ in letter case, so the comparison ignores case.
@@ -74,7 +79,7 @@ object UpdateInstaller {
             // could be installed under this entry.
             if (info.packageName != pkg || withVersion != rel.versionCode) throw IllegalStateException("mismatch")
 
-            setState(pkg, InstallState.Installing)
+            setState(pkg, Queued.INSTANCE)
             withContext(Dispatchers.IO) {
                 installApk(context, outFile, pkg)
             }
@@ -82,13 +87,13 @@ object UpdateInstaller {
         } catch (e: Exception) {
             // Removes a partial or rejected file, so a retry downloads it again.
             outFile.delete()
-            setState(pkg, InstallState.Failed(e.message ?: "error"))
+            setState(pkg, Failed(e.message ?: "error"))
             return e.message ?: "error"
         }
     }
 
     // A null state removes the package's entry.
-    fun setState(pkg: String, s: InstallState?) {
+    @JvmStatic fun setState(pkg: String, s: InstallState?) {
         // update retries on conflict, so concurrent progress callbacks for different packages
         // don't drop each other's entries.
         stateFlow.update { map ->
@@ -98,5 +103,10 @@ object UpdateInstaller {
                 map + (pkg to s)
             }
         }
+    }
+
+    // ApkInstallTask's body: commits a PackageInstaller session reporting to InstallResultReceiver.
+    private fun installApk(context: Context, file: File, pkg: String) {
+        ApkInstallTask(context, file, pkg, null).invokeSuspend(Unit)
     }
 }

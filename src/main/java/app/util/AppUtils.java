@@ -20,7 +20,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.ContextAction;
+import app.store.ui.ScreenStateSetter;
 import app.store.ui.DetailContent;
 import app.store.ui.StateUpdateAction;
 
@@ -205,21 +205,21 @@ import app.shared.AppHelpers;
 import snapshot.SnapshotAccess;
 import snapshot.SnapshotFrame;
 
-import store.AnyComposableScopeComposer;
+import app.viewmodel.CancelButton;
 import app.viewmodel.ContactsContent;
-import store.ContentDetail;
+import app.viewmodel.ToolbarContent;
 import app.viewmodel.DetailScreen;
 import app.viewmodel.FilterContent;
 import store.ItemSectionUpdater;
-import store.ListItemsContent;
+import app.viewmodel.ItemListContent;
 import app.viewmodel.ReservationActionButtons;
 import app.viewmodel.ScreenContent;
-import store.SectionBodyContent;
+import app.viewmodel.ReservationDetailCard;
 import store.StoreDefaults;
-import store.StoreLambdaWrapper;
+import app.viewmodel.ActionBarContent;
 import store.StoreLambdas;
 import app.viewmodel.StoreViewModel;
-import store.UpdatesListContent;
+import app.viewmodel.ContactGridBuilder;
 import store.UpdatesScreenContent;
 
 import strings.StringUtils;
@@ -573,7 +573,7 @@ public abstract class AppUtils {
             // (flags >> 9) & 14 moves the onDismiss slot from bits 10 to 12 into slot 0, because
             // it is the card's first parameter.
             SurfaceComponent.card(onDismiss, null, false, DpConverter.roundedShape(20), colors, null,
-                    ComposableLambdas.composableLambda(-1425495300, new SectionBodyContent(releaseItem, viewModel, position), composer), composer,
+                    ComposableLambdas.composableLambda(-1425495300, new ReservationDetailCard(releaseItem, viewModel, position), composer), composer,
                     ((flags >> 9) & 14) | 0x6000000, 230);
         }
         // A non-null record means this call can be restarted on its own. The updater re-invokes it
@@ -610,7 +610,7 @@ public abstract class AppUtils {
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 0.85f);
             DialogOptions dialogOptions = new DialogOptions(3);
             SurfaceComponent.dialog(onDismiss, ComposableLambdas.composableLambda(-898701091, new DetailContent(2, onDismiss), composer), widthModifier,
-                    ComposableLambdas.composableLambda(-1991336293, new AnyComposableScopeComposer(installedVersion, context, releaseItem, onDismiss), composer), null,
+                    ComposableLambdas.composableLambda(-1991336293, new CancelButton(installedVersion, context, releaseItem, (E2.a_2) onDismiss), composer), null,
                     ComposableLambdas.composableLambda(1210995801, new DetailContent(3, releaseItem), composer),
                     ComposableLambdas.composableLambda(-1482805448, new DetailScreen(releaseItem, viewModel, position), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, dialogOptions, composer, 1772982, 3072, 8080);
@@ -629,7 +629,7 @@ public abstract class AppUtils {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.a_2.a(AppHelpers.clip(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance,
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance,
                     size), DpConverter.roundedShape(16)), StoreDefaults.placeholderColor, Shapes.rectangle);
             MeasureBlock boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -892,7 +892,7 @@ public abstract class AppUtils {
                 boolean changed3 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(releaseItem);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ContactGridBuilder(context, viewModel, releaseItem, showDialog);
+                    rememberedValue4 = new app.dialogs.InstallClick(context, viewModel, releaseItem, showDialog);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ThunkFunction onInstall = (ThunkFunction) rememberedValue4;
@@ -913,7 +913,7 @@ public abstract class AppUtils {
                         boolean changed4 = composer.changedInstance(context) | composer.changedInstance(releaseItem);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == empty) {
-                            rememberedValue5 = new ContextAction(3, context, releaseItem);
+                            rememberedValue5 = new StateUpdateAction(3, context, releaseItem);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         ThunkFunction onOpen = (ThunkFunction) rememberedValue5;
@@ -945,19 +945,19 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(5004770);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new StateUpdateAction(showDialog, 7);
+                    rememberedValue6 = new ScreenStateSetter(showDialog, 7);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ThunkFunction onDismiss = (ThunkFunction) rememberedValue6;
                 composer.end(false);
-                SurfaceComponent.dialog(onDismiss, ComposableLambdas.composableLambda(1839944846, new StoreLambdaWrapper(1, context, showDialog), composer), null,
+                SurfaceComponent.dialog(onDismiss, ComposableLambdas.composableLambda(1839944846, new ActionBarContent(1, context, showDialog), composer), null,
                         ComposableLambdas.composableLambda(-1593188848, new ReservationActionButtons(showDialog, 3), composer), null, StoreLambdas.confirmTitle, StoreLambdas.confirmText, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentDetail(viewModel, releaseItem, position, changedFlags);
+            endRestartGroup.updateScope = new ToolbarContent(viewModel, releaseItem, position, changedFlags);
         }
     }
 
@@ -1364,7 +1364,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1217106597);
             StateSlot categories = vm.categories;
             if (!((List) categories.getValue()).isEmpty()) {
-                Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(AppHelpers.horizontalScroll(AppHelpers.rememberScrollState(composer)), 24, 0.0f, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(AppHelpers.createHorizontalScrollModifier(AppHelpers.rememberScrollState(composer)), 24, 0.0f, 2);
                 MeasurePolicy rowPolicy = ColumnArrangement.rowPolicy(new Dp(8), Alignment.top, composer, 6);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionContext currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -1385,7 +1385,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(5004770);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new StateUpdateAction(selectedCategory, 9);
+                    rememberedValue4 = new ScreenStateSetter(selectedCategory, 9);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ThunkFunction onClearCategory = (ThunkFunction) rememberedValue4;
@@ -1403,7 +1403,7 @@ public abstract class AppUtils {
                     boolean changed = composer.changed(categoryItem);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed || rememberedValue5 == empty) {
-                        rememberedValue5 = new ContextAction(4, categoryItem, selectedCategory);
+                        rememberedValue5 = new StateUpdateAction(4, categoryItem, selectedCategory);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     ThunkFunction onSelect = (ThunkFunction) rememberedValue5;
@@ -1435,7 +1435,7 @@ public abstract class AppUtils {
                 boolean changed2 = composer.changedInstance(filtered) | composer.changedInstance(vm) | (flags & 112) == 32;
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed2 || rememberedValue6 == empty) {
-                    rememberedValue6 = new ListItemsContent(filtered, vm, position, selectedItem);
+                    rememberedValue6 = new ItemListContent(filtered, vm, position, selectedItem);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ActionFunction itemsContent = (ActionFunction) rememberedValue6;
@@ -1449,7 +1449,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(5004770);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == empty) {
-                    rememberedValue7 = new StateUpdateAction(selectedItem, 10);
+                    rememberedValue7 = new ScreenStateSetter(selectedItem, 10);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 ThunkFunction onClose = (ThunkFunction) rememberedValue7;
@@ -1505,7 +1505,7 @@ public abstract class AppUtils {
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
             UiHelpers.screenHeader(getComposeString(2131558574, composer), getComposeString(2131558581, composer),
-                    ComposableLambdas.composableLambda(1269243181, new StoreLambdaWrapper(updates, vm), composer), composer, 384, 0);
+                    ComposableLambdas.composableLambda(1269243181, new ActionBarContent(updates, vm), composer), composer, 384, 0);
             if (updates.isEmpty()) {
                 composer.startReplaceGroup(500898779);
                 UiHelpers.emptyState(EmptyStateIcons.updatesIcon(), getComposeString(2131558546, composer), null, composer, 0);
@@ -1522,7 +1522,7 @@ public abstract class AppUtils {
                 boolean changed = composer.changedInstance(updates) | composer.changedInstance(vm) | composer.changed(updateCount);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new UpdatesListContent(updates, vm, updateCount, selectedUpdate);
+                    rememberedValue2 = new ContactGridBuilder(updates, vm, updateCount, selectedUpdate);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionFunction itemsContent = (ActionFunction) rememberedValue2;
@@ -1537,7 +1537,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(5004770);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new StateUpdateAction(selectedUpdate, 8);
+                    rememberedValue3 = new ScreenStateSetter(selectedUpdate, 8);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ThunkFunction onClose = (ThunkFunction) rememberedValue3;
@@ -1559,7 +1559,7 @@ public abstract class AppUtils {
                 return EmptyCollections.emptyList;
             }
             // Elements are mapped in index order. A null array gives the shared empty list.
-            IntRange range = AppHelpers.until(0, jsonArray.length());
+            IntRange range = AppHelpers.untilRange(0, jsonArray.length());
             ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range));
             Iterator it = range.iterator();
             while (((IntProgressionIterator) it).hasNext) {

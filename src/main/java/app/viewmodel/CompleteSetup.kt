@@ -10,9 +10,10 @@ import org.json.JSONObject
  */
 class CompleteSetup(
     private val viewModel: StoreViewModel,
-    private val carModelId: Long?
-) {
-    suspend operator fun invoke() {
+    private val carModelId: Long?,
+    c: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // A null carModelId is sent as JSON null, not left out of the body.
         val body = JSONObject().put("car_model_id", carModelId ?: JSONObject.NULL)
         viewModel.api.updateDevice(body)

@@ -24,4 +24,13 @@ public abstract class ComposableSingletons {
     public static final a_2 SampleEntryLabelLambda = new a_2(-1311125790, false, ScreenContent2.SampleEntryLabelText);
     public static final a_2 SecondContentLambda = new a_2(-1238228126, false, SecondaryLambdas.SecondContent);
     public static final a_2 FifthContentLambda = new a_2(1552752835, false, SecondaryLambdas.FifthContent);
+    public static final a_2 nameFieldLabel = SampleEntryLabelLambda;
+    public static final a_2 phoneFieldLabel = SampleEntryMetaLambda;
+    public static final a_2 detailsFieldLabel = NotBlockedLambda;
+    public static final a_2 commentFieldLabel = BlockedLambda;
+    public static final a_2 bookButtonContent = new a_2(-1158127553, false, ScreenContent2.TestingActionText);
+    public static final a_2 bookedDialogIcon = CheckCircleIconLambda;
+    public static final a_2 bookedDialogTitle = BlockItemSuccessLambda;
+    public static final a_2 reservationDialogTitle = BlockItemFailLambda;
+    public static final a_2 buttonContent = FifthContentLambda;
 }

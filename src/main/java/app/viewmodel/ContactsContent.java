@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Kind 0 draws the services list. Any other kind draws a search field followed by a refresh
+ * Kind 0 draws the car makes list. Any other kind draws a search field followed by a refresh
  * button.
  */
 public final class ContactsContent implements Function2 {
@@ -36,9 +36,9 @@ public final class ContactsContent implements Function2 {
             switch (kind) {
                 case 0: {
                     if (($changed & 0x3) != 2 || !$composer.x()) {
-                        // services is read during composition, so any change to it recomposes the
+                        // the car makes list is read during composition, so any change to it recomposes the
                         // list.
-                        List services = (List) viewModel.services.getValue();
+                        List services = (List) viewModel.slots.getValue();
                         c0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(c0.l_2.a, 0.0F, 420, 1);
                         $composer.Q(-1633490746);
                         // The list callback is rebuilt only when composer.h reports a different

@@ -4,9 +4,10 @@ import app.zentetro.api.Reservation
 
 class DeleteBooking(
     private val viewModel: StoreViewModel,
-    private val request: Reservation
-) {
-    suspend operator fun invoke() {
+    private val request: Reservation,
+    c: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.api.cancelBooking(request.id)
         // Appointments reload in a separate guarded launch once the cancel succeeds.
         viewModel.launchSafely { LoadServices(viewModel).invoke() }

@@ -6,9 +6,10 @@ import app.update.UpdateInstaller
 
 class LoadAddress(
     private val viewModel: StoreViewModel,
-    private val request: StoreItem
-) {
-    suspend operator fun invoke() {
+    private val request: StoreItem,
+    c: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val apk = UpdateInstaller.downloadAndInstall(viewModel.getApplication<Application>(), request)
         // If downloadAndInstall returns null, selectedApp keeps its old value.
         if (apk != null) viewModel.selectedApp.value = apk

@@ -2,9 +2,10 @@ package app.viewmodel
 
 /** Reload the service list. */
 class LoadHistory(
-    private val viewModel: StoreViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: StoreViewModel,
+    c: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // If getServices throws, it does so before the assignment, so the old list stays.
         viewModel.services.value = viewModel.api.getServices()
     }

@@ -2,9 +2,10 @@ package app.viewmodel
 
 /** Loads the car brand list only if it hasn't been loaded yet. */
 class LoadIfEmpty(
-    private val viewModel: StoreViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: StoreViewModel,
+    c: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Once a non-empty list is stored, later calls skip the network.
         if (viewModel.appStatus.value.isEmpty()) viewModel.appStatus.value = viewModel.api.getCarBrands()
     }

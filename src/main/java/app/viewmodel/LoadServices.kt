@@ -2,9 +2,10 @@ package app.viewmodel
 
 /** Refresh the appointments list. */
 class LoadServices(
-    private val viewModel: StoreViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: StoreViewModel,
+    c: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // This replaces the whole list. If the api call fails, the previous value stays.
         viewModel.appointments.value = viewModel.api.getAppointments()
     }

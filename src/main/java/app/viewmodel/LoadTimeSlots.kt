@@ -4,12 +4,13 @@ import app.zentetro.api.Service
 
 class LoadTimeSlots(
     private val viewModel: StoreViewModel,
-    private val timeSlot: Service
-) {
-    suspend operator fun invoke() {
+    private val timeSlot: Service,
+    c: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Both lists are cleared first, so stale slots vanish while the days load.
-        viewModel.timeSlots.value = emptyList()
+        viewModel.availableDays.value = emptyList()
         viewModel.searchResults.value = emptyList()
-        viewModel.timeSlots.value = viewModel.api.getDays(timeSlot.id)
+        viewModel.availableDays.value = viewModel.api.getDays(timeSlot.id)
     }
 }

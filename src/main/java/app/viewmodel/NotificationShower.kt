@@ -3,9 +3,10 @@ package app.viewmodel
 import android.app.Application
 import app.zentetro.api.StoreItem
 import app.update.UpdateInstaller
+import kotlinx.coroutines.CoroutineScope
 
-class NotificationShower(private val items: List<StoreItem>, private val model: StoreViewModel) {
-    suspend operator fun invoke() {
+class NotificationShower(private val items: List<StoreItem>, private val model: StoreViewModel, c: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         items.forEach { item ->
             val app = model.getApplication<Application>()
             // Items are installed in list order, each call returning before the next.

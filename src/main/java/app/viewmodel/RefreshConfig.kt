@@ -5,9 +5,10 @@ import app.zentetro.api.ApiMapper
 import om.zentetro.store.work.SyncWorker
 
 class RefreshConfig(
-    private val viewModel: StoreViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: StoreViewModel,
+    c: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.busy.value = true
         try {
             val json = viewModel.api.sendRequest("GET", "/config", null, null)

@@ -8,6 +8,7 @@ import N.V0_2;
 import Q.O0_2;
 import Q.P0_2;
 
+import app.R;
 import app.zentetro.api.Reservation;
 import app.reservations.ReservationClick;
 import app.store.ui.StateUpdateAction;

@@ -53,7 +53,7 @@ public final class ReservationDetailCard implements E2.f_2 {
             }
             Q.d_2.P(A0.j_2.d, composer, rowModifier);
             StoreItem item = detail;
-            AppUtils.itemThumbnail(72, 48, composer, item.image);
+            AppUtils.LabeledTextColumn(72, 48, composer, item.iconUrl);
             z.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
             c0.o_2 weight = z.a0_2.a(1.0F);
             z.s_2 columnPolicy = z.q_2.a(z.i_2.c, c0.b_2.o, composer, 0);
@@ -87,15 +87,15 @@ public final class ReservationDetailCard implements E2.f_2 {
             composer.Q(343189917);
             Release release = item.release;
             if (release != null) {
-                String dateString = H2.a_2.z(release.timestamp);
-                // The line reads as the release title, then " · ", then the timestamp as returned
+                String dateString = H2.a_2.z(release.size);
+                // The line reads as the release versionName, then " · ", then the size as returned
                 // by H2.a_2.z.
-                G1_2.b(release.title + " · " + dateString, null, AppColors.muted, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) composer.k(M1_2.a)).l, composer, 384, 0, 65530);
+                G1_2.b(release.versionName + " · " + dateString, null, AppColors.muted, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) composer.k(M1_2.a)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
             z.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
             // index is passed unchanged to itemActions, together with onAction and the item.
-            AppUtils.itemActions(this.onAction, item, this.index, composer, 0);
+            AppUtils.ListContent(this.onAction, item, this.index, composer, 0);
             // These two p(true) calls close the column first and then the row, matching the two
             // U() calls in reverse order.
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import app.R;
 import N.G1_2;
 
 import app.zentetro.api.Reservation;

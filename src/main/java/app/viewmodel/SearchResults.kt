@@ -5,9 +5,10 @@ import app.zentetro.api.Service
 class SearchResults(
     private val viewModel: StoreViewModel,
     private val request: Service,
-    private val query: String
-) {
-    suspend operator fun invoke() {
+    private val query: String,
+    c: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // hasError stays true during the fetch. The finally block resets it even if getSlots
         // throws.
         viewModel.hasError.value = true

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import Q.e0_2
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -8,44 +9,67 @@ import app.json.mapping.ModelMapper
 import app.api.AppDetail
 import app.zentetro.api.BookingApi
 import app.zentetro.api.NotificationEntry
+import app.zentetro.api.DayStatus
 import app.zentetro.api.PrefsStore
+import app.zentetro.api.Reservation
+import app.zentetro.api.Service
 import app.zentetro.api.StoreItem
+import app.zentetro.api.Workshop
 import app.util.AppUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import om.zentetro.store.StoreApp
 import org.json.JSONArray
 import org.json.JSONObject
+import runtime.StateSlot
 
-class StoreViewModel(application: Application) : AndroidViewModel(application) {
+class StoreViewModel(application: Application) : OptionsState(application) {
     /**
      * Construction throws ClassCastException unless the Application is a StoreApp.
      */
     val api: BookingApi = (application as StoreApp).api
     val prefs: PrefsStore = (application as StoreApp).prefs
+    @JvmField val prefsStore = prefs
 
     // --- UI state ---
     val hasError = mutableStateOf(false)
-    val lastError = mutableStateOf<Throwable?>(null)
+    @JvmField val slotsLoading = hasError
+    @JvmField val lastError = mutableStateOf<Reservation?>(null)
+    @JvmField val bookingResult = lastError
     val appDetail = mutableStateOf<AppDetail?>(null)
     val refreshing = mutableStateOf(true)
-    val categories = mutableStateOf<List<Any?>>(emptyList())
-    val apps = mutableStateOf<List<StoreItem>>(emptyList())
+    @JvmField val actionVisible = refreshing
+    @JvmField val categories = StateSlot(mutableStateOf<List<Any?>>(emptyList()))
+    @JvmField val apps = e0_2(mutableStateOf<List<StoreItem>>(emptyList()))
+    @JvmField val items = apps
     /**
      * Runs during construction, so prefs must stay declared above this line.
      */
-    val notifications = mutableStateOf<List<NotificationEntry>>(loadCachedNotifications())
-    val unreadCount = mutableStateOf(0)
+    @JvmField val notifications = mutableStateOf<List<NotificationEntry>>(loadCachedNotifications())
+    @JvmField val unreadCount = mutableStateOf(0)
     val appStatus = mutableStateOf<List<Any?>>(emptyList())
-    val carLabel = mutableStateOf(prefs.prefs.getString("car_label", null))
+    @JvmField val slots = appStatus
+    @JvmField val carLabel = mutableStateOf(prefs.prefs.getString("car_label", null))
+    @JvmField val statusText = carLabel
+    @JvmField val savedDetails = carLabel
     val setupDone = mutableStateOf(prefs.prefs.getBoolean("setup_done", false))
-    val autoUpdate = mutableStateOf(prefs.prefs.getBoolean("auto_update", true))
+    @JvmField val isReady = setupDone
+    @JvmField val autoUpdate = mutableStateOf(prefs.prefs.getBoolean("auto_update", true))
     val installedApps = mutableStateOf<List<Any?>>(emptyList())
     val updates = mutableStateOf<List<Any?>>(emptyList())
     val downloads = mutableStateOf<List<Any?>>(emptyList())
-    val busy = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val loading = busy
     val history = mutableStateOf<List<Any?>>(emptyList())
-    val selectedApp = mutableStateOf<StoreItem?>(null)
+    val selectedApp = mutableStateOf<String?>(null)
+    @JvmField val message = selectedApp
+    @JvmField val services = mutableStateOf<List<Service>>(emptyList())
+    @JvmField val availableDays = mutableStateOf<List<DayStatus>>(emptyList())
+    val searchResults = options
+    @JvmField val timeSlots = options
+    val appointments = mutableStateOf<List<Reservation>>(emptyList())
+    @JvmField val bookings = appointments
+    @JvmField val selectableItems = appointments
 
     init {
         // Init runs after all property initializers, so the cached notifications are already
@@ -59,7 +83,7 @@ class StoreViewModel(application: Application) : AndroidViewModel(application) {
         // No cache yet gives an empty list.
         val json = prefs.prefs.getString("notifications_cache", null) ?: return emptyList()
         return try {
-            AppUtils.parseJsonList(JSONArray(json), ModelMapper(6))
+            AppUtils.parseJsonList(JSONArray(json), ModelMapper(6)) as List<NotificationEntry>
         } catch (e: Throwable) {
             emptyList()
         }
@@ -67,8 +91,16 @@ class StoreViewModel(application: Application) : AndroidViewModel(application) {
 
     fun currentAppDetail(): AppDetail? = appDetail.value
 
+    fun currentStore() = appDetail.value as Workshop?
+
+    fun getMeta() = currentStore()
+
     fun runInViewModelScope(action: suspend () -> Unit): Job =
         viewModelScope.launch { RunSafely(action, this@StoreViewModel)() }
+
+    fun launchSafely(action: suspend () -> Unit) = runInViewModelScope(action)
+
+    fun launchTask(action: suspend () -> Unit) = runInViewModelScope(action)
 
     suspend fun fetchApps() {
         val json = api.request("GET", "/apps", null) as JSONObject
@@ -76,7 +108,7 @@ class StoreViewModel(application: Application) : AndroidViewModel(application) {
         val cats = AppUtils.parseJsonList(json.optJSONArray("categories"), ModelMapper(5))
         categories.value = cats
         // Get apps, leaving out store entries
-        val entryList = AppUtils.parseJsonList(json.optJSONArray("apps"), ModelMapper(7))
+        val entryList = AppUtils.parseJsonList(json.optJSONArray("apps"), ModelMapper(7)) as List<StoreItem>
         apps.value = entryList.filter { !it.isStore }
     }
 
@@ -104,4 +136,9 @@ class StoreViewModel(application: Application) : AndroidViewModel(application) {
         notifications.value = list
         updateUnreadCount()
     }
+}
+
+/** The view model as the slot chips read it: options holds the time slots of the chosen day. */
+abstract class OptionsState(application: Application) : AndroidViewModel(application) {
+    @JvmField val options = mutableStateOf<List<String>>(emptyList())
 }

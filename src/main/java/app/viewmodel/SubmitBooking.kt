@@ -11,9 +11,10 @@ class SubmitBooking(
     private val customerPhone: String,
     private val carText: String,
     private val notes: String,
-    private val viewModel: StoreViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: StoreViewModel,
+    c: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Name and phone are trimmed before sending. Blank car text or notes go out as JSON null,
         // not as an empty string.
         val body = JSONObject()

@@ -1,7 +1,7 @@
 package app.store.ui;
 
 import app.json.mapping.ActivityAction;
-import app.screens.StoreScreens;
+import app.shared.AppHelpers;
 import app.viewmodel.AppThemeKt;
 import app.viewmodel.StoreViewModel;
 
@@ -29,8 +29,8 @@ public final class AppScreenFunction implements E2.e_2 {
                     composer.L();
                 } else {
                     int flags = MainActivity.DEFAULT_FLAGS;
-                    StoreViewModel storeViewModel = (StoreViewModel) this.activity.viewModel.getValue();
-                    Screen screen = (Screen) this.activity.pageState.getValue();
+                    StoreViewModel storeViewModel = (StoreViewModel) this.activity.viewModel$delegate.getValue();
+                    Screen screen = (Screen) this.activity.pageState$delegate.getValue();
                     MainActivity mainActivity = this.activity;
                     composer.Q(5004770);
                     boolean changed = composer.h(mainActivity);
@@ -42,7 +42,7 @@ public final class AppScreenFunction implements E2.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    StoreScreens.BookingStateScreen(storeViewModel, screen, (E2.a_2) remembered, composer, 0);
+                    AppHelpers.BookingStateScreen(storeViewModel, screen, (E2.a_2) remembered, composer, 0);
                 }
                 return r2.n_2.a;
             default:

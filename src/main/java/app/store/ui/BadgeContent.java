@@ -7,15 +7,45 @@ import z.a0_2;
 
 /**
  * kind 0 draws the count text for a Badge; other kinds draw a BadgedBox that shows a badge only
- * for a positive count.
+ * for a positive count. Built with a BadgeIcon it is the rail icon: a badged box whose badge shows
+ * {@link #badgeCount} and whose content shows the icon of {@link #badgeIcon}.
  */
-public final class BadgeContent implements E2.f_2 {
+public final class BadgeContent implements E2.f_2, E2.e_2 {
     public final int kind;
     public final int count;
+
+    public final int badgeCount;
+
+    public final BadgeIcon badgeIcon;
 
     public BadgeContent(int count, int kind) {
         this.kind = kind;
         this.count = count;
+        this.badgeCount = 0;
+        this.badgeIcon = null;
+    }
+
+    public BadgeContent(int badgeCount, BadgeIcon badgeIcon) {
+        this.kind = -1;
+        this.count = 0;
+        this.badgeCount = badgeCount;
+        this.badgeIcon = badgeIcon;
+    }
+
+    /**
+     * Drawing is bypassed only when the masked flags equal 2 and x() is true. The badge gets
+     * BadgeContent(badgeCount, 1), and the content gets CardContent kind 0.
+     */
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        Q.p_2 $composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            N.n_2.b(Y.f_2.b(-1250927585, new BadgeContent(badgeCount, 1), $composer), null,
+                    Y.f_2.b(-579094691, new CardContent(0, badgeIcon), $composer), $composer, 390);
+        }
+        return r2.n_2.a;
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class CardContent implements E2.f_2 {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(A0.j_2.d, $composer, materializedModifier);
-                    // Holds one format argument, service.detail, for resource 2131558471. It is
+                    // Holds one format argument, service.durationMinutes, for resource 2131558471. It is
                     // filled only after the name line is emitted.
                     Object[] args = new Object[1];
                     Service service = (Service) item;
@@ -123,7 +123,7 @@ public final class CardContent implements E2.f_2 {
                     P0_2 localTypography = M1_2.a;
                     G1_2.b(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) $composer.k(localTypography)).h,
                             $composer, 0, 0, 65534);
-                    args[0] = service.detail;
+                    args[0] = service.durationMinutes;
                     String text = X1.f_2.O(2131558471, args, $composer);
                     long color = ContentColors.muted;
                     // The detail, amount and description lines share the muted color. The name
@@ -132,7 +132,7 @@ public final class CardContent implements E2.f_2 {
                     // Paired with the p(false) below. Both calls run whether amount is null or
                     // not, so the group sequence never depends on the data.
                     $composer.Q(1979987919);
-                    Number number = service.amount;
+                    Number number = service.priceFrom;
                     if (number != null) {
                         // The amount is rounded to three decimals, e.g. 2.5 gives "2.500" and
                         // 1.23456 gives "1.235". It uses the default locale, so some locales print

@@ -114,7 +114,7 @@ public final class DetailContent implements E2.e_2 {
                     A0.h_2 setModifier = A0.j_2.d;
                     Q.d_2.P(setModifier, $composer, materializedModifier);
                     StoreItem item = (StoreItem) payload;
-                    X1.f_2.c(64, 48, $composer, item.icon);
+                    X1.f_2.c(64, 48, $composer, item.iconUrl);
                     z.b_2.a($composer, androidx.compose.foundation.layout.c_2.k(14));
                     // The column is nested in the row and shares its constructor and setters. Its
                     // own U() must run before them.
@@ -146,7 +146,7 @@ public final class DetailContent implements E2.e_2 {
                         // version "1.2" gives "1.2 · " followed by the size. With no release only
                         // the name is shown.
                         String size = H2.a_2.z(release.size);
-                        G1_2.b(release.version + " \u00b7 " + size, null, ContentColors.muted, 0L, 0L, 0L, 0, false, 0,
+                        G1_2.b(release.versionName + " \u00b7 " + size, null, ContentColors.muted, 0L, 0L, 0L, 0, false, 0,
                                 0, ((L1_2) $composer.k(localTypography)).k, $composer, 384, 0, 65530);
                     }
                     $composer.p(false);

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import app.screens.StoreScreens;
+import app.shared.AppHelpers;
 import app.viewmodel.StoreViewModel;
 
 /**
@@ -33,14 +33,14 @@ public final class ScreenEffectFunction implements E2.e_2 {
                 Screen screen = this.screen;
                 E2.a_2 callback = this.callback;
                 StoreViewModel storeViewModel = this.state;
-                StoreScreens.BookingStateScreen(storeViewModel, screen, callback, composer, changed);
+                AppHelpers.BookingStateScreen(storeViewModel, screen, callback, composer, changed);
                 return r2.n_2.a;
             default:
                 int changed2 = Q.d_2.S(1);
                 Screen screen2 = this.screen;
                 E2.a_2 callback2 = this.callback;
                 StoreViewModel storeViewModel2 = this.state;
-                StoreScreens.BookingStateScreen(storeViewModel2, screen2, callback2, composer, changed2);
+                AppHelpers.BookingStateScreen(storeViewModel2, screen2, callback2, composer, changed2);
                 return r2.n_2.a;
         }
     }

@@ -39,7 +39,7 @@ import java.util.LinkedHashMap;
 
 import app.store.ui.ActivityStateSupplier;
 import app.store.ui.AppScreenFunction;
-import ui.Screen;
+import app.store.ui.Screen;
 
 import app.update.UpdateInstaller;
 

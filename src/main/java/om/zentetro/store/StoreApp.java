@@ -15,8 +15,8 @@ public final class StoreApp extends Application {
      * Set in onCreate, so it stays null until the application has been created.
      */
     public static StoreApp instance;
-    public PrefsStore appContainer;
-    public BookingApi syncManager;
+    public PrefsStore prefs;
+    public BookingApi api;
     /**
      * Volatile so a change made on one thread is visible to readers on others.
      */
@@ -29,8 +29,8 @@ public final class StoreApp extends Application {
         // The preferences store is built first because BookingApi takes it as a constructor
         // argument.
         PrefsStore prefsStore = new PrefsStore(this);
-        this.appContainer = prefsStore;
-        this.syncManager = new BookingApi(this, prefsStore);
+        this.prefs = prefsStore;
+        this.api = new BookingApi(this, prefsStore);
         Notifier.INSTANCE.createChannels(this);
         SyncWorker.Companion.schedule(this);
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(this));

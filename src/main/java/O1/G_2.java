@@ -1,0 +1,58 @@
+package O1;
+
+import N.V0_2;
+
+import java.util.List;
+
+import app.store.ui.CardContent;
+import app.viewmodel.ContentColors;
+import app.viewmodel.StoreViewModel;
+import app.zentetro.api.NotificationEntry;
+import om.zentetro.store.R;
+import screens.UiHelpers;
+
+/**
+ * The notifications tab: the cached feed as cards, newest first as stored; showing it marks the
+ * entries seen, and a tap opens Updates or Store through onSelect (the entry's app id).
+ */
+public final class G_2 implements E2.a_2 {
+    public final E2.c_2 onSelect;
+    public final Long appId;
+
+    public G_2(E2.c_2 onSelect, Long appId) {
+        this.onSelect = onSelect;
+        this.appId = appId;
+    }
+
+    @Override
+    public final Object a() {
+        return this.onSelect.f(this.appId);
+    }
+
+    public static final void c(StoreViewModel vm, E2.c_2 onSelect, Q.p_2 composer, int changed) {
+        List list = (List) vm.notifications.getValue();
+        composer.Q(-1633490746);
+        boolean listChanged = composer.f(list);
+        Object seen = composer.G();
+        if (listChanged || seen == Q.l_2.a) {
+            vm.markNotificationsSeen();
+            composer.a0(list);
+        }
+        composer.p(false);
+        composer.beginNode("Column");
+        UiHelpers.screenHeader(app.util.AppUtils.getComposeString(R.string.tab_notifications, composer), null, null, composer, 0, 0);
+        if (list.isEmpty()) {
+            UiHelpers.emptyState(UiHelpers.defaultIcon(), app.util.AppUtils.getComposeString(R.string.notifications_empty, composer),
+                    null, composer, 0);
+        }
+        for (Object item : list) {
+            NotificationEntry entry = (NotificationEntry) item;
+            composer.Q((int) entry.id);
+            V0_2.c(new G_2(onSelect, entry.appId), androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), false,
+                    F.e_2.a(16), V0_2.k(ContentColors.surface, composer, 6), null,
+                    Y.f_2.b(-1778609300, new CardContent(2, entry), composer), composer, 100663344, 228);
+            composer.p(false);
+        }
+        composer.endNode();
+    }
+}

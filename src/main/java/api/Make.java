@@ -1,0 +1,14 @@
+package api;
+
+import java.util.List;
+
+/** A car make with its models (M2.m_2 kind 9). */
+public final class Make extends app.api.Tag {
+    public final List<Model> models;
+
+    public Make(long id, String name, List<Model> models) {
+        this.id = id;
+        this.name = text = name;
+        this.models = models;
+    }
+}

@@ -1,0 +1,22 @@
+package app.json.mapping;
+
+import om.zentetro.store.MainActivity;
+
+/**
+ * Clears the activity's requested page once the screen has shown it.
+ */
+public final class ActivityAction implements E2.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityAction(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        this.activity.pageState$delegate.setValue(null);
+        return r2.n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * The reservation cards' name for ContentColors.
+ */
+public abstract class AppColors extends ContentColors {
+}

@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import N.G1_2;
+
+import app.util.AppUtils;
+
+import app.R;
+
+/**
+ * A label: one Text drawn from a string resource.
+ */
+public final class SecondaryLambdas implements E2.e_2 {
+    public static final SecondaryLambdas FirstContent = new SecondaryLambdas(R.string.label_install);
+    public static final SecondaryLambdas SecondContent = new SecondaryLambdas(R.string.label_open);
+    public static final SecondaryLambdas ThirdContent = new SecondaryLambdas(R.string.label_update);
+    public static final SecondaryLambdas FourthContent = new SecondaryLambdas(R.string.label_all);
+    public static final SecondaryLambdas FifthContent = new SecondaryLambdas(R.string.label_close);
+    public static final SecondaryLambdas SixthContent = new SecondaryLambdas(R.string.label_ok);
+
+    public final int res;
+
+    public SecondaryLambdas(int res) {
+        this.res = res;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            G1_2.b(AppUtils.getComposeString(this.res, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r2.n_2.a;
+    }
+
+    public static Y.a_2 label(int key, int res) {
+        return new Y.a_2(key, false, new SecondaryLambdas(res));
+    }
+}

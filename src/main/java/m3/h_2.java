@@ -1,0 +1,40 @@
+package m3;
+
+import N.m1_2;
+
+import app.viewmodel.StoreViewModel;
+
+/**
+ * Shows the view model's message in the snackbar once, then clears it.
+ */
+public final class h_2 extends x2.i_2 implements E2.e_2 {
+    public final StoreViewModel viewModel;
+    public final m1_2 host;
+
+    public h_2(StoreViewModel viewModel, m1_2 host, v2.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.host = host;
+    }
+
+    @Override
+    public final v2.c_2 create(Object obj, v2.c_2 continuation) {
+        return new h_2(this.viewModel, this.host, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((h_2) create(obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        P1.v_2.Z(obj);
+        String message = (String) this.viewModel.message.getValue();
+        if (message != null) {
+            this.host.a(message);
+            this.viewModel.message.setValue(null);
+        }
+        return r2.n_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package m3;
+
+import N.G1_2;
+import N.P_2;
+
+import java.util.List;
+
+import app.store.ui.BadgeContent;
+import app.store.ui.BadgeIcon;
+import app.store.ui.Screen;
+import app.store.ui.StateUpdateAction;
+import app.util.AppUtils;
+import app.viewmodel.StoreViewModel;
+
+/**
+ * kind 0 is the navigation rail's content: one item per tab (the booking tabs only while booking is
+ * enabled), with the unread count on Notifications and the update count on Updates. Other kinds
+ * draw one item's badged icon and label.
+ */
+public final class n_2 implements E2.f_2, E2.e_2 {
+    public final StoreViewModel vm;
+    public final List items;
+    public final Q.X_2 tab;
+    public final int kind;
+
+    public n_2(StoreViewModel vm, List items, Q.X_2 tab, int kind) {
+        this.vm = vm;
+        this.items = items;
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return r2.n_2.a;
+        }
+        boolean booking = (Boolean) this.vm.actionVisible.getValue();
+        for (Screen screen : Screen.values()) {
+            if (!booking && (screen == Screen.Booking || screen == Screen.Appointments)) {
+                continue;
+            }
+            int count = screen == Screen.Notifications ? ((Number) this.vm.unreadCount.getValue()).intValue()
+                    : screen == Screen.Updates ? this.items.size() : 0;
+            composer.Q(screen.ordinal());
+            P_2.c(this.tab.getValue() == screen, new StateUpdateAction(0, screen, this.tab),
+                    Y.f_2.b(-1941170411, new n_2(this.vm, java.util.Collections.singletonList(count), null, 1 + screen.ordinal()), composer),
+                    null, true, null, null, null, null, composer, 384, 4088);
+            composer.p(false);
+        }
+        return r2.n_2.a;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Screen screen = Screen.values()[this.kind - 1];
+            new BadgeContent(((Number) this.items.get(0)).intValue(), new BadgeIcon(screen.icon)).e(composer, 0);
+            G1_2.b(AppUtils.getComposeString(screen.labelRes, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
+        return r2.n_2.a;
+    }
+}

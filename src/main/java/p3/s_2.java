@@ -1,0 +1,25 @@
+package p3;
+
+import N.G1_2;
+
+/**
+ * A booking step's number inside its chip.
+ */
+public final class s_2 implements E2.e_2 {
+    public final int number;
+
+    public s_2(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            G1_2.b(String.valueOf(this.number), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r2.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package store;
+
+import java.util.List;
+
+import app.util.AppUtils;
+import app.viewmodel.StoreViewModel;
+
+/**
+ * Redraws the updates screen with the same arguments.
+ */
+public final class UpdatesScreenContent implements E2.e_2 {
+    public final StoreViewModel vm;
+    public final List updates;
+    public final int changed;
+
+    public UpdatesScreenContent(StoreViewModel vm, List updates, int changed, int kind) {
+        this.vm = vm;
+        this.updates = updates;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        AppUtils.UpdatesScreen(this.vm, this.updates, (Q.p_2) composer, Q.d_2.S(this.changed | 1));
+        return r2.n_2.a;
+    }
+}

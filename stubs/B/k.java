@@ -1,0 +1,5 @@
+// Stand-in for the lazy grid item scope.
+package B;
+
+public interface k {
+}

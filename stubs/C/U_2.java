@@ -1,0 +1,32 @@
+// Stand-in for the lazy-layout interval list (a(count, interval) adds, f(index) finds); the same name also serves the HTTP status line.
+package C;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class U_2 {
+    public final List<h_2> intervals = new ArrayList<>();
+    public int size;
+
+    public U_2() {
+    }
+
+    public U_2(Object protocol, int code, String message) {
+    }
+
+    public void a(int count, A.f_2 content) {
+        if (count > 0) {
+            intervals.add(new h_2(size, count, content));
+            size += count;
+        }
+    }
+
+    public h_2 f(int index) {
+        for (h_2 interval : intervals) {
+            if (index < interval.a + interval.b) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for KeyboardOptions.
+package G;
+
+public final class Y_2 {
+    public final int a;
+
+    public Y_2(int flags) {
+        a = flags;
+    }
+}

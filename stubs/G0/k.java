@@ -1,0 +1,7 @@
+// Stand-in for the scrollable-node result list.
+package G0;
+
+public class k {
+    public void f(Object item) {
+    }
+}

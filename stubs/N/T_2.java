@@ -1,0 +1,6 @@
+// Stand-in for the material3 LocalColorScheme (provided by MaterialTheme, N.n0_2).
+package N;
+
+public final class T_2 {
+    public static final Q.P0_2 a = new Q.P0_2(null);
+}

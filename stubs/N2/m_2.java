@@ -1,0 +1,18 @@
+// Stand-in for the restart lambda of AppTheme: recomposes it with the same content.
+package N2;
+
+public final class m_2 implements E2.e_2 {
+    public final Y.a_2 a;
+    public final int b;
+
+    public m_2(Y.a_2 content, int changed) {
+        this.a = content;
+        this.b = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        app.viewmodel.AppThemeKt.AppTheme(a, (Q.p_2) composer, b | 1);
+        return r2.n_2.a;
+    }
+}

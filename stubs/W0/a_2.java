@@ -1,0 +1,5 @@
+// Stand-in for FontScaleConverter.
+package W0;
+
+public interface a_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the cookie date patterns of the HTTP client library code.
+package X2;
+
+import java.util.regex.Pattern;
+
+public final class j_2 {
+    public static final Pattern j = Pattern.compile("(\\d{2,4})[^\\d]*");
+    public static final Pattern k = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
+    public static final Pattern l = Pattern.compile("(\\d{1,2})[^\\d]*");
+    public static final Pattern m = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Box measure policy factory (obfuscated z.m_2.e).
+package arrangement;
+
+public class BoxLayout {
+    public static layout.MeasureBlock boxPolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return z.m_2.POLICY;
+    }
+}

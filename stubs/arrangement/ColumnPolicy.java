@@ -1,0 +1,5 @@
+// Stand-in for the Column measure policy.
+package arrangement;
+
+public class ColumnPolicy implements layout.MeasureBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal.
+package arrangement;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the lazy list fling behaviour.
+package gestures;
+
+public class ScrollBehavior {
+}

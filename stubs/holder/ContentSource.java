@@ -1,0 +1,5 @@
+// Stand-in for the lazy-layout pinned item list.
+package holder;
+
+public class ContentSource {
+}

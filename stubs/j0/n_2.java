@@ -1,0 +1,5 @@
+// Stand-in for the graphics ColorFilter.
+package j0;
+
+public class n_2 {
+}

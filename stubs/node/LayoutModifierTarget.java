@@ -1,0 +1,6 @@
+// Stand-in for a layout modifier node.
+package node;
+
+public interface LayoutModifierTarget {
+    boolean isReady();
+}

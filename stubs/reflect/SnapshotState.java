@@ -1,0 +1,6 @@
+// Stand-in for a property-reference view of a state.
+package reflect;
+
+public interface SnapshotState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a layout node's coordinator.
+package semantics;
+
+public class NodeLayoutCoordinator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a packed text range value (readable name).
+package style;
+
+public class LayoutTextLinkRange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CoroutineContext.Key.
+package v2;
+
+public interface g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loaded image state.
+package viewstate;
+
+public final class ViewStateLoaded implements ViewState {
+    public Object data;
+}

@@ -1,0 +1,5 @@
+// Stand-in for InteractionSource.
+package y;
+
+public interface k {
+}

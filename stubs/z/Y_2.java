@@ -1,0 +1,8 @@
+// Stand-in for rowMeasurePolicy.
+package z;
+
+public final class Y_2 {
+    public static Z_2 b(J_2 horizontal, c0.f_2 vertical, runtime.Composer composer, int changed) {
+        return new Z_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope (the receiver of Card content).
+package z;
+
+public class t_2 {
+}
