@@ -12,8 +12,7 @@ import runtime.UiNode;
 
 public class y0_2 extends FrameLayout {
     private static final ArrayList<y0_2> live = new ArrayList<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
+    private static Handler main = new Handler(Looper.getMainLooper());
     private static boolean composing;
 
     static {
@@ -37,15 +36,16 @@ public class y0_2 extends FrameLayout {
                         ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);
     }
 
+    private static final Runnable RECOMPOSE = () -> {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        for (y0_2 view : new ArrayList<>(live)) view.recompose();
+    };
+
     /** Any snapshot state write recomposes every live view once, on the main looper. */
     static void schedule() {
-        if (scheduled) return;
-        scheduled = true;
-        main.post(() -> {
-            scheduled = false;
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-            for (y0_2 view : new ArrayList<>(live)) view.recompose();
-        });
+        if (main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+        main.removeCallbacks(RECOMPOSE);
+        main.post(RECOMPOSE);
     }
 
     public void setParentCompositionContext(runtime.CompositionContext parent) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class m1_2 {
     public final MutableState a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public void showSnackbar(String message) {
+    public void a(String message) {
         a.setValue(message);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (a.getValue() == message) a.setValue(null);

@@ -4,7 +4,7 @@ package P1;
 import java.util.List;
 
 public final class t_2 {
-    public androidx.work.impl.WorkDatabase m;
+    public WorkDatabase m;
     public e_2 p;
     public List o;
 }

@@ -2,7 +2,7 @@
 package X1;
 
 public final class r_2 {
-    public androidx.work.impl.WorkDatabase a_3;
+    public P1.WorkDatabase a_3;
     public D1.u_2 e;
 
     public int g(String id) {

@@ -23,8 +23,8 @@ public final class Ui {
     /** Runs a composable slot, if any: with a receiver scope when one is given. */
     public static void run(Composer composer, Object slot, Object scope) {
         if (slot == null) return;
-        if (scope != null) ((E2.f_2) slot).d(scope, composer, 0);
-        else ((E2.e_2) slot).e(composer, 0);
+        if (scope != null) ((kotlin.jvm.functions.Function3) slot).invoke(scope, composer, 0);
+        else ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
     }
 
     /** A clickable container (button, clickable card, chip) whose content is composed inside it. */

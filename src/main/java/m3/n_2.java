@@ -60,7 +60,7 @@ public final class n_2 implements E2.f_2, E2.e_2 {
             composer.L();
         } else {
             Screen screen = Screen.values()[this.kind - 1];
-            new BadgeContent(((Number) this.items.get(0)).intValue(), new BadgeIcon(screen.icon)).e(composer, 0);
+            new BadgeContent(((Number) this.items.get(0)).intValue(), new BadgeIcon(screen.icon, screen.labelRes)).e(composer, 0);
             G1_2.b(AppUtils.getComposeString(screen.labelRes, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }

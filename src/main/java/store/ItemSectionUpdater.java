@@ -11,10 +11,10 @@ public final class ItemSectionUpdater implements E2.e_2 {
     public final StoreViewModel viewModel;
     public final StoreItem item;
     public final int position;
-    public final E2.a_2 onDismiss;
+    public final functions.ThunkFunction onDismiss;
     public final int changed;
 
-    public ItemSectionUpdater(StoreViewModel viewModel, StoreItem item, int position, E2.a_2 onDismiss, int changed) {
+    public ItemSectionUpdater(StoreViewModel viewModel, StoreItem item, int position, functions.ThunkFunction onDismiss, int changed) {
         this.viewModel = viewModel;
         this.item = item;
         this.position = position;

@@ -48,7 +48,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.work.impl.WorkDatabase;
+import P1.WorkDatabase;
 
 import c0.o_2;
 

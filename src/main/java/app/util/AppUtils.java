@@ -211,7 +211,7 @@ import app.viewmodel.ToolbarContent;
 import app.viewmodel.DetailScreen;
 import app.viewmodel.FilterContent;
 import store.ItemSectionUpdater;
-import app.viewmodel.ItemListContent;
+import app.viewmodel.DayGridContent;
 import app.viewmodel.ReservationActionButtons;
 import app.viewmodel.ScreenContent;
 import app.viewmodel.ReservationDetailCard;
@@ -906,7 +906,7 @@ public abstract class AppUtils {
                     SurfaceComponent.button(onInstall, null, false, null, null, null, null, null, installLabel, composer, 805306368, 510);
                     composer.end(false);
                 } else {
-                    Release latestRelease = releaseItem.latestRelease;
+                    Release latestRelease = releaseItem.release;
                     if (latestRelease == null || installedVersion.longValue() >= latestRelease.versionCode) {
                         composer.startReplaceGroup(-779081283);
                         composer.startReplaceGroup(-1633490746);
@@ -1364,7 +1364,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1217106597);
             StateSlot categories = vm.categories;
             if (!((List) categories.getValue()).isEmpty()) {
-                Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(AppHelpers.createHorizontalScrollModifier(AppHelpers.rememberScrollState(composer)), 24, 0.0f, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(AppHelpers.createHorizontalScrollModifier(AppHelpers.rememberScrollState((Q.p_2) composer)), 24, 0.0f, 2);
                 MeasurePolicy rowPolicy = ColumnArrangement.rowPolicy(new Dp(8), Alignment.top, composer, 6);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionContext currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -1435,7 +1435,7 @@ public abstract class AppUtils {
                 boolean changed2 = composer.changedInstance(filtered) | composer.changedInstance(vm) | (flags & 112) == 32;
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed2 || rememberedValue6 == empty) {
-                    rememberedValue6 = new ItemListContent(filtered, vm, position, selectedItem);
+                    rememberedValue6 = new DayGridContent(filtered, vm, position, selectedItem);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ActionFunction itemsContent = (ActionFunction) rememberedValue6;

@@ -11,7 +11,7 @@ import java.util.List;
  * Fills a lazy grid with one item for each entry of contacts. Each item gets the same view model
  * and both states.
  */
-public final class ContactGridBuilder implements Function1 {
+public final class ContactGridBuilder implements functions.ActionFunction {
     public final List contacts;
     public final StoreViewModel viewModel;
     public final MutableState query;
@@ -38,7 +38,7 @@ public final class ContactGridBuilder implements Function1 {
         MutableState queryState = query;
         MutableState dialogState = showDialog;
         StoreViewModel model = viewModel;
-        ItemRowContent rowContent = new ItemRowContent(services, model, queryState, dialogState);
+        ItemRowContent rowContent = new ItemRowContent(services, model, (Q.X_2) queryState, (Q.X_2) dialogState);
         Y.a_2 item = new Y.a_2(699646206, true, rowContent);
         B.h_2 span = B.h_2.f;
         B.g_2 emit = new B.g_2(content, span, line, item);

@@ -8,6 +8,7 @@ import N.V0_2;
 import app.dialogs.ConfirmClick;
 import app.zentetro.api.DayStatus;
 import app.zentetro.api.Reservation;
+import app.R;
 import app.util.AppUtils;
 
 import java.time.LocalDate;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body only schedules LoadIfEmpty on the view model scope. It returns at once and
  * never suspends.
  */
-public final class LoadServicesSuspend extends SuspendLambda implements Function2 {
+public final class LoadServicesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreViewModel viewModel;
 
     public LoadServicesSuspend(StoreViewModel viewModel, Continuation continuation) {

@@ -95,7 +95,7 @@ public final class ReservationDetailCard implements E2.f_2 {
             composer.p(false);
             z.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
             // index is passed unchanged to itemActions, together with onAction and the item.
-            AppUtils.ListContent(this.onAction, item, this.index, composer, 0);
+            AppUtils.ListContent((StoreViewModel) this.onAction, item, this.index, composer, 0);
             // These two p(true) calls close the column first and then the row, matching the two
             // U() calls in reverse order.
             composer.p(true);

@@ -5,8 +5,10 @@ package app.store.ui;
  */
 public final class BadgeIcon {
     public final p0.e_2 icon;
+    public final int labelRes;
 
-    public BadgeIcon(p0.e_2 icon) {
+    public BadgeIcon(p0.e_2 icon, int labelRes) {
         this.icon = icon;
+        this.labelRes = labelRes;
     }
 }

@@ -1,0 +1,70 @@
+package om.zentetro.store;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.Backend;
+
+/** Starts the backend stand-in and the app from its start, and drives the printed screen. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppRun {
+    protected Backend server;
+    protected ActivityController<MainActivity> controller;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = Backend.start(8765);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    protected MainActivity launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    protected B0.y0_2 view() {
+        return (B0.y0_2) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    protected String screen() {
+        return view().dump();
+    }
+
+    /** Runs the main looper until the screen shows the text, or fails with the screen. */
+    protected void waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (screen().contains(text)) return;
+            Thread.sleep(20);
+        }
+        fail("no \"" + text + "\" on screen:\n" + screen());
+    }
+
+    protected void tap(String text) throws InterruptedException {
+        waitFor(text);
+        assertTrue("tap " + text + "\n" + screen(), view().tap(text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void type(String label, String text) throws InterruptedException {
+        waitFor(label);
+        assertTrue("type into " + label + "\n" + screen(), view().type(label, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
