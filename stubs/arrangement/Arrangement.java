@@ -1,4 +1,4 @@
-// Stand-in for Arrangement (obfuscated z.i_2).
+// Stand-in for Arrangement: top and start are z.i_2's.
 package arrangement;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for the Box measure policy factory (obfuscated z.m_2.e).
+// Stand-in for the Box measure policy factory.
 package arrangement;
 
 public class BoxLayout {

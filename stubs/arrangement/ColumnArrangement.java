@@ -1,4 +1,4 @@
-// Stand-in for rowMeasurePolicy (obfuscated z.Y_2).
+// Stand-in for the Row measure policy factory.
 package arrangement;
 
 public class ColumnArrangement {

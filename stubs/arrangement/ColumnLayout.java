@@ -1,4 +1,4 @@
-// Stand-in for columnMeasurePolicy (obfuscated z.q_2).
+// Stand-in for the Column measure policy factory.
 package arrangement;
 
 public class ColumnLayout {

@@ -1,4 +1,4 @@
-// Stand-in for the lazy list's horizontal alignment parameter.
+// Stand-in for the type of AppUtils.LazyListLayout's spacingVal parameter; a type only.
 package arrangement;
 
 public interface SpacingValue {

@@ -20,6 +20,10 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         Composer c = (Composer) composer;
         c.startGroup(key);
         try {
+            // A block written without the scope parameter still gets the composer and flags.
+            if (args.length > 2 && !(block instanceof Function3) && block instanceof Function2) {
+                return ((Function2) block).invoke(args[args.length - 2], args[args.length - 1]);
+            }
             switch (args.length) {
                 case 2: return ((Function2) block).invoke(args[0], args[1]);
                 case 3: return ((Function3) block).invoke(args[0], args[1], args[2]);

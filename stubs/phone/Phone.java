@@ -1,13 +1,10 @@
 // Phone stand-in: hosts StoreApp and MainActivity under Robolectric (the host), plays the system's part
-// that Robolectric leaves out (the installer's result and the user's answer to its prompt, the
-// permission prompt), prints the screen tree and takes commands from standard input.
+// that Robolectric leaves out (PhoneSystem: the installer's result and the user's yes to its prompt),
+// prints the screen tree and takes commands from standard input.
 package phone;
 
+import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.content.IntentSender;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageInstaller;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -21,13 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPackageInstaller;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
-import java.util.HashSet;
-import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,10 +45,13 @@ public class Phone {
     }
 
     private ActivityController<MainActivity> controller;
-    private final Set<Integer> answered = new HashSet<>();
+    private PhoneSystem system;
 
     @Test
     public void run() throws Exception {
+        system = new PhoneSystem();
+        // The user allows notifications at the permission prompt.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1500);
         print();
@@ -123,42 +119,9 @@ public class Phone {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            playInstaller();
+            system.step(true);
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Plays the package installer: a committed session first asks the user (the confirm prompt
-     * intent, which this phone answers yes to at once), then succeeds and the package is installed.
-     */
-    private void playInstaller() throws Exception {
-        PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
-        ShadowPackageInstaller shadow = shadowOf(installer);
-        for (PackageInstaller.SessionInfo info : installer.getAllSessions()) {
-            int id = info.getSessionId();
-            if (answered.contains(id) || !committed(shadow, id)) continue;
-            answered.add(id);
-            String pkg = info.getAppPackageName();
-            shadow.setSessionSucceeds(id);
-            if (pkg != null) {
-                PackageInfo packageInfo = new PackageInfo();
-                packageInfo.packageName = pkg;
-                packageInfo.versionName = "installed";
-                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(packageInfo);
-            }
-        }
-    }
-
-    private static boolean committed(ShadowPackageInstaller shadow, int id) throws Exception {
-        Field sessions = ShadowPackageInstaller.class.getDeclaredField("sessions");
-        sessions.setAccessible(true);
-        Object session = ((java.util.Map<?, ?>) sessions.get(shadow)).get(id);
-        if (session == null) return false;
-        Object shadowSession = shadowOf((PackageInstaller.Session) session);
-        Field receiver = shadowSession.getClass().getDeclaredField("statusReceiver");
-        receiver.setAccessible(true);
-        return receiver.get(shadowSession) != null;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Box: a is Box(modifier) with no content, e the Box measure policy.
+// Stand-in for Box: a is Box(modifier) with no content, e the Box measure policy (obfuscated name of arrangement.BoxLayout).
 package z;
 
-public final class m_2 {
+public final class m_2 extends arrangement.BoxLayout {
     public static final layout.MeasureBlock POLICY = new layout.MeasureBlock() {
     };
 

@@ -45,7 +45,7 @@ public abstract class UiHelpers {
         composer.endNode();
     }
 
-    public static ui.Modifier scrollableModifier(ui.Modifier modifier, Object params, boolean vertical, boolean enabled,
+    public static ui.Modifier scrollableModifier(ui.Modifier modifier, Object params, gestures.Orientation orientation, boolean enabled,
             Object behavior, Object interactionSource, runtime.Composer composer) {
         return modifier;
     }

@@ -2,6 +2,8 @@ package om.zentetro.store;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import app.zentetro.api.BookingApi;
 import app.zentetro.api.PrefsStore;
 
@@ -10,7 +12,11 @@ import om.zentetro.store.work.SyncWorker;
 
 import ui.AppLifecycleCallbacks;
 
-public final class StoreApp extends Application {
+/**
+ * Also the WorkManager configuration, so WorkManager can start on demand where no startup provider
+ * has run before onCreate.
+ */
+public final class StoreApp extends Application implements Configuration.Provider {
     /**
      * Set in onCreate, so it stays null until the application has been created.
      */
@@ -34,5 +40,10 @@ public final class StoreApp extends Application {
         Notifier.INSTANCE.createChannels(this);
         SyncWorker.Companion.schedule(this);
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(this));
+    }
+
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }
