@@ -260,7 +260,17 @@ public class Composer {
         if (e != null) {
             Function2 body = (receiver, cont) -> {
                 CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
-                return block.invoke((O2.v_2) () -> context, cont);
+                kotlin.coroutines.Continuation real = (kotlin.coroutines.Continuation) cont;
+                v2.c_2 wrapped = new v2.c_2() {
+                    public CoroutineContext getContext() {
+                        return real.getContext();
+                    }
+
+                    public void resumeWith(Object result) {
+                        real.resumeWith(result);
+                    }
+                };
+                return block.invoke((O2.v_2) () -> context, wrapped);
             };
             e.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
