@@ -97,12 +97,16 @@ public class y0_2 extends FrameLayout {
         for (UiNode child : node.children) collect(child, text, exact, out);
     }
 
-    /** Nodes showing text: exact matches first, then those containing it. */
+    /** Nodes showing text: exact matches first, then those containing it; the last drawn (topmost) first. */
     private ArrayList<UiNode> find(String text) {
-        ArrayList<UiNode> out = new ArrayList<>();
-        collect(root, text, true, out);
-        collect(root, text, false, out);
-        return out;
+        ArrayList<UiNode> exact = new ArrayList<>();
+        ArrayList<UiNode> partial = new ArrayList<>();
+        collect(root, text, true, exact);
+        collect(root, text, false, partial);
+        java.util.Collections.reverse(exact);
+        java.util.Collections.reverse(partial);
+        exact.addAll(partial);
+        return exact;
     }
 
     /** Clicks the nearest enabled clickable node at or above a node showing text. */

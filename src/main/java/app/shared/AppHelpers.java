@@ -686,7 +686,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 loadEffect = new ReloadSuspend(vm, null);
                 composer.a0(loadEffect);
             }
-            E2.e_2 effect = (E2.e_2) loadEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) loadEffect;
             composer.p(false);
             Q.d_2.d(effect, composer, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
