@@ -1,7 +1,6 @@
 package om.zentetro.store;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -33,7 +32,7 @@ public class BookingJobsTest extends AppRun {
         waitFor("Booking confirmed");
         tap("OK");
         waitFor("My appointments");
-        assertTrue(screen(), screen().contains("Oil change"));
+        waitFor("Oil change");
     }
 
     @Test
