@@ -59,6 +59,11 @@ public final class Backend {
         server.stop(0);
     }
 
+    /** Posts a feed entry, as the workshop does from its admin side. */
+    public synchronized void addNotification(JSONObject entry) throws Exception {
+        seed.getJSONArray("notifications").put(entry);
+    }
+
     private Backend(int port) throws Exception {
         String path = System.getProperty("backend.seed", "stubs/backend/seed.json");
         seed = new JSONObject(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));

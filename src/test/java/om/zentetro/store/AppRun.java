@@ -28,8 +28,13 @@ public abstract class AppRun {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         server.stop();
+        // WorkManager is a static singleton the sandbox keeps between tests: the next test's app makes its own.
+        java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
     protected MainActivity launch() {
