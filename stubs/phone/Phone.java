@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 import om.zentetro.store.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = PhoneSession.class)
 public class Phone {
 
     public static void main(String[] args) throws Exception {

@@ -1,6 +1,7 @@
 // Phone stand-in's system part: what Robolectric leaves out of an install. It reads each archive's
 // package info, answers a committed PackageInstaller session with the confirm prompt, and installs the
-// package (with a launcher activity) once the user has confirmed.
+// package (with a launcher activity) once the user has confirmed; in the "install unknown apps" settings
+// screen the user allows this store.
 package phone;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.provider.Settings;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,12 +27,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public final class PhoneSystem {
     private static final String CONFIRM = "android.content.pm.action.CONFIRM_INSTALL";
-    /** Prompted sessions by the package they install. */
-    private final Map<String, IntentSender> prompted = new HashMap<>();
+    /** Sessions already answered with the prompt. */
+    private final Set<Integer> prompted = new HashSet<>();
     private final Map<String, Long> versions = new HashMap<>();
 
     /** Knows each catalog archive's package info, as the system would read it from the file. */
@@ -54,7 +58,8 @@ public final class PhoneSystem {
 
     /**
      * One step of the system: a newly committed session gets the confirm prompt; a prompt the app has
-     * opened is confirmed by the user when {@code accept}, and the package is installed.
+     * opened is confirmed by the user when {@code accept}, and the package is installed; the opened
+     * unknown-apps setting is allowed.
      */
     public void step(boolean accept) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -62,10 +67,7 @@ public final class PhoneSystem {
         ShadowPackageInstaller shadow = shadowOf(installer);
         for (PackageInstaller.SessionInfo info : installer.getAllSessions()) {
             IntentSender receiver = statusReceiver(shadow, info.getSessionId());
-            String pkg = info.getAppPackageName();
-            if (receiver == null || prompted.containsValue(receiver)) continue;
-            if (pkg == null) pkg = "session" + info.getSessionId();
-            prompted.put(pkg, receiver);
+            if (receiver == null || !prompted.add(info.getSessionId())) continue;
             Intent result = new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
                     .putExtra(Intent.EXTRA_INTENT, new Intent(CONFIRM).putExtra(PackageInstaller.EXTRA_SESSION_ID, info.getSessionId()));
             receiver.sendIntent(app, 0, result, null, null);
@@ -73,6 +75,9 @@ public final class PhoneSystem {
         Intent started;
         while (accept && (started = shadowOf(app).getNextStartedActivity()) != null) {
             if (CONFIRM.equals(started.getAction())) confirm(started.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1));
+            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) {
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            }
         }
     }
 
@@ -107,9 +112,6 @@ public final class PhoneSystem {
         sessions.setAccessible(true);
         Object session = ((Map<?, ?>) sessions.get(shadow)).get(id);
         if (session == null) return null;
-        Object shadowSession = org.robolectric.shadow.api.Shadow.extract(session);
-        Field receiver = shadowSession.getClass().getDeclaredField("statusReceiver");
-        receiver.setAccessible(true);
-        return (IntentSender) receiver.get(shadowSession);
+        return (IntentSender) PhoneSession.RECEIVER.get(org.robolectric.shadow.api.Shadow.extract(session));
     }
 }
