@@ -19,8 +19,9 @@ import app.viewmodel.ContactsContent;
 import app.viewmodel.ContentColors;
 import app.viewmodel.ContextDialogContent;
 import app.viewmodel.LanguageContent;
-import app.viewmodel.LoadIfEmpty;
+import app.viewmodel.LoadServicesSuspend;
 import app.viewmodel.RefreshButtonContent;
+import app.viewmodel.RefreshSuspend;
 import app.viewmodel.ReservationActionButtons;
 import app.viewmodel.SecondaryLambdas;
 import app.viewmodel.StoreViewModel;
@@ -108,20 +109,12 @@ public final class v_2 implements E2.a_2 {
         composer.endNode();
     }
 
-    private static void loadMakes(StoreViewModel vm, Q.p_2 composer) {
-        composer.Q(5004770);
-        if (composer.G() == Q.l_2.a) {
-            vm.runInViewModelScope(new LoadIfEmpty(vm, null));
-            composer.a0(Boolean.TRUE);
-        }
-        composer.p(false);
-    }
-
     /**
      * First run: a card with the car picker; a pick (or no car) completes the setup.
      */
     public static final void k(StoreViewModel vm, Q.p_2 composer, int changed) {
-        loadMakes(vm, composer);
+        // Loads the car makes once (LoadIfEmpty).
+        Q.d_2.d(new RefreshSuspend(vm, null), composer, vm);
         composer.beginNode("Column");
         UiHelpers.screenHeader(AppUtils.getComposeString(R.string.setup_title, composer),
                 AppUtils.getComposeString(R.string.setup_subtitle, composer), null, composer, 0, 0);
@@ -189,7 +182,7 @@ public final class v_2 implements E2.a_2 {
         new ContextDialogContent(context, notificationsOn).invoke(composer, 0);
         composer.endNode();
         if ((Boolean) showPicker.getValue()) {
-            loadMakes(vm, composer);
+            Q.d_2.d(new LoadServicesSuspend(vm, null), composer, vm);
             V0_2.a(new ScreenStateSetter(showPicker, 4), Y.f_2.b(-1107596327, new ReservationActionButtons(showPicker, 2), composer),
                     null, null, null, null, Y.f_2.b(1734245412, new ContactsContent(vm, showPicker, 0), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
