@@ -29,4 +29,17 @@ public final class U_2 {
         }
         throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
     }
+
+    /** Composes every item in order inside one node; an item gets its index within its interval. */
+    public void composeAll(String kind, Object itemScope, Q.p_2 composer) {
+        composer.beginNode(kind);
+        for (h_2 interval : intervals) {
+            for (int i = 0; i < interval.b; i++) {
+                composer.Q(interval.a + i);
+                ((E2.g_2) interval.c.item).c(itemScope, i, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.endNode();
+    }
 }

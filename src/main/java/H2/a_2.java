@@ -57,14 +57,6 @@ public abstract class a_2 extends screens.UiHelpers {
         content.f(scope);
         A.c_2 itemScope = new A.c_2() {
         };
-        composer.beginNode("LazyColumn");
-        for (C.h_2 interval : scope.b.intervals) {
-            for (int i = 0; i < interval.b; i++) {
-                composer.Q(interval.a + i);
-                ((E2.g_2) interval.c.item).c(itemScope, interval.a + i, composer, 0);
-                composer.p(false);
-            }
-        }
-        composer.endNode();
+        scope.b.composeAll("LazyColumn", itemScope, composer);
     }
 }
