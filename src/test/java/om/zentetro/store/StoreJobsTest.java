@@ -38,6 +38,19 @@ public class StoreJobsTest extends AppRun {
     }
 
     @Test
+    public void appStartLoadsTheWorkshopAsksForNotificationsAndSchedulesTheSync() throws Exception {
+        MainActivity activity = launch();
+        tap("No car");
+        // The store's header is the workshop of /config.
+        waitFor("Palm Street Auto Care");
+        assertTrue(java.util.Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(android.Manifest.permission.POST_NOTIFICATIONS));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(2, manager.getNotificationChannels().size());
+        assertEquals(1, androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("zentetro-sync").get().size());
+    }
+
+    @Test
     public void firstRunSetupSendsTheCarAndShowsTheCatalog() throws Exception {
         launch();
         waitFor("Arvell");
