@@ -72,4 +72,17 @@ public abstract class AppRun {
         assertTrue("type into " + label + "\n" + screen(), view().type(label, text));
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** From the store: the booking form filled for an oil change at 09:30 tomorrow (or after the closed Friday). */
+    protected java.time.LocalDate fillOilChangeBooking() throws InterruptedException {
+        tap("Book");
+        tap("Oil change");
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(1);
+        if (day.getDayOfWeek() == java.time.DayOfWeek.FRIDAY) day = day.plusDays(1);
+        tap(day.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM")));
+        tap("09:30");
+        type("Name", "Sami");
+        type("Phone", "+000 555 0199");
+        return day;
+    }
 }

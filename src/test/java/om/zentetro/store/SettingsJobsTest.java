@@ -17,10 +17,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 
 import app.viewmodel.StoreViewModel;
 import runtime.UiNode;
@@ -121,14 +119,7 @@ public class SettingsJobsTest extends AppRun {
     public void aRejectedBookingsMessageShowsOnceInTheSnackbar() throws Exception {
         MainActivity activity = launch();
         tap("No car");
-        tap("Book");
-        tap("Oil change");
-        LocalDate day = LocalDate.now().plusDays(1);
-        if (day.getDayOfWeek() == DayOfWeek.FRIDAY) day = day.plusDays(1);
-        tap(day.format(DateTimeFormatter.ofPattern("dd/MM")));
-        tap("09:30");
-        type("Name", "Sami");
-        type("Phone", "+000 555 0199");
+        LocalDate day = fillOilChangeBooking();
         // Another customer takes the slot first.
         String other = post("/devices", null, new JSONObject()).getString("token");
         post("/appointments", other, new JSONObject().put("service_id", 1).put("name", "Lina")
