@@ -97,12 +97,23 @@ public class y0_2 extends FrameLayout {
         for (UiNode child : node.children) collect(child, text, exact, out);
     }
 
-    /** Nodes showing text: exact matches first, then those containing it; the last drawn (topmost) first. */
+    /**
+     * Nodes showing text: those in the innermost open dialog first (its window is above the one it was opened
+     * from), then the rest; within each, exact matches first, then those containing it; the last drawn
+     * (topmost) first.
+     */
     private ArrayList<UiNode> find(String text) {
+        UiNode dialog = lastDialog(root);
+        ArrayList<UiNode> found = dialog == null ? new ArrayList<>() : matches(dialog, text);
+        found.addAll(matches(root, text));
+        return found;
+    }
+
+    private static ArrayList<UiNode> matches(UiNode top, String text) {
         ArrayList<UiNode> exact = new ArrayList<>();
         ArrayList<UiNode> partial = new ArrayList<>();
-        collect(root, text, true, exact);
-        collect(root, text, false, partial);
+        collect(top, text, true, exact);
+        collect(top, text, false, partial);
         java.util.Collections.reverse(exact);
         java.util.Collections.reverse(partial);
         exact.addAll(partial);
@@ -137,7 +148,7 @@ public class y0_2 extends FrameLayout {
         return false;
     }
 
-    /** Dismisses the top (last) dialog; false when none is shown. */
+    /** Dismisses the innermost (last) dialog; false when none is shown. */
     public boolean back() {
         UiNode dialog = lastDialog(root);
         if (dialog == null || dialog.onDismiss == null) return false;

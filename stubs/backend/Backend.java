@@ -59,9 +59,11 @@ public final class Backend {
         server.stop(0);
     }
 
-    /** Posts a feed entry, as the workshop does from its admin side. */
+    /** Posts a feed entry, as the workshop does from its admin side; one without an id gets the next. */
     public synchronized void addNotification(JSONObject entry) throws Exception {
-        seed.getJSONArray("notifications").put(entry);
+        JSONArray all = seed.getJSONArray("notifications");
+        if (!entry.has("id")) entry.put("id", all.length() == 0 ? 1 : all.getJSONObject(all.length() - 1).getLong("id") + 1);
+        all.put(entry);
     }
 
     private Backend(int port) throws Exception {

@@ -1,7 +1,7 @@
-// Phone stand-in's system part: what Robolectric leaves out of an install. It reads each archive's
-// package info, answers a committed PackageInstaller session with the confirm prompt, and installs the
-// package (with a launcher activity) once the user has confirmed; in the "install unknown apps" settings
-// screen the user allows this store.
+// Phone stand-in's system part: what Robolectric leaves out. Its network is up throughout. It reads each
+// archive's package info, answers a committed PackageInstaller session with the confirm prompt, and installs
+// the package (with a launcher activity) once the user has confirmed; in the "install unknown apps" settings
+// screen the user allows this store; any other app the store opens is named in a printed line.
 package phone;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +13,14 @@ import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.provider.Settings;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -56,12 +59,24 @@ public final class PhoneSystem {
         }
     }
 
+    /** Tells the app's network callbacks (WorkManager's among them, which register late) that the network is up. */
+    public static void networkUp() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+        }
+    }
+
     /**
-     * One step of the system: a newly committed session gets the confirm prompt; a prompt the app has
-     * opened is confirmed by the user when {@code accept}, and the package is installed; the opened
-     * unknown-apps setting is allowed.
+     * One step of the system, with the network up: a newly committed session gets the confirm prompt; a
+     * prompt the app has opened is confirmed by the user when {@code accept}, and the package is installed; the opened
+     * unknown-apps setting is allowed; another app that was opened is named.
      */
     public void step(boolean accept) throws Exception {
+        networkUp();
         Application app = RuntimeEnvironment.getApplication();
         PackageInstaller installer = app.getPackageManager().getPackageInstaller();
         ShadowPackageInstaller shadow = shadowOf(installer);
@@ -74,9 +89,13 @@ public final class PhoneSystem {
         }
         Intent started;
         while (accept && (started = shadowOf(app).getNextStartedActivity()) != null) {
-            if (CONFIRM.equals(started.getAction())) confirm(started.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1));
-            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) {
+            if (CONFIRM.equals(started.getAction())) {
+                confirm(started.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1));
+            } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) {
                 shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            } else {
+                System.out.println("(opened " + (started.getData() != null ? started.getAction() + " " + started.getDataString()
+                        : started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage()) + ")");
             }
         }
     }
@@ -93,13 +112,20 @@ public final class PhoneSystem {
         receiver.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
     }
 
-    /** Adds the package, with a launcher activity, to the package manager. */
+    /** Adds the package at its catalog version. */
     public void install(String pkg) {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        install(pkg, versions.getOrDefault(pkg, 1L));
+    }
+
+    /** Adds the package at that version, installed by this store, with a launcher activity, to the package manager. */
+    public void install(String pkg, long versionCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
-        info.setLongVersionCode(versions.getOrDefault(pkg, 1L));
+        info.setLongVersionCode(versionCode);
         pm.installPackage(info);
+        pm.setInstallSourceInfo(pkg, app.getPackageName(), app.getPackageName());
         ComponentName main = new ComponentName(pkg, pkg + ".MainActivity");
         pm.addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);

@@ -12,8 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,6 +29,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import om.zentetro.store.work.SyncWorker;
+import phone.PhoneSystem;
 
 /** Background sync, system notifications, the Notifications tab and its deep link. */
 public class FeedJobsTest extends AppRun {
@@ -48,21 +46,10 @@ public class FeedJobsTest extends AppRun {
         return shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
-    /** Tells WorkManager the network is up (its callback registers late, so again each step). */
-    private static void networkUp() {
-        ConnectivityManager cm = app().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
-        }
-    }
-
     /** Runs WorkManager with the network up until done, moving the clock by step each round. */
     private static void sync(Duration step, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            networkUp();
+            PhoneSystem.networkUp();
             shadowOf(Looper.getMainLooper()).idleFor(step);
             Thread.sleep(20);
         }
