@@ -34,6 +34,17 @@ public final class IndexedAction implements E2.a_2 {
         resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 
+    /**
+     * At the app's start, before its first screen: the language kept in prefs, if any, is applied.
+     */
+    public static void restore(StoreApp app) {
+        String tag = app.prefs.prefs.getString("language", null);
+        if (tag != null) {
+            apply(app.getResources(), tag);
+        }
+        language.setValue(Locale.getDefault().getLanguage());
+    }
+
     @Override
     public final Object a() {
         String tag = this.kind == 3 ? "ar" : "en";

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import app.common.IndexedAction;
 import app.zentetro.api.BookingApi;
 import app.zentetro.api.PrefsStore;
 
@@ -36,6 +37,7 @@ public final class StoreApp extends Application implements Configuration.Provide
         // argument.
         PrefsStore prefsStore = new PrefsStore(this);
         this.prefs = prefsStore;
+        IndexedAction.restore(this);
         this.api = new BookingApi(this, prefsStore);
         Notifier.INSTANCE.createChannels(this);
         SyncWorker.Companion.schedule(this);

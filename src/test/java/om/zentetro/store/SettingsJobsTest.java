@@ -106,13 +106,27 @@ public class SettingsJobsTest extends AppRun {
     public void languageSwitchesToArabicAndBack() throws Exception {
         Activity activity = openSettings();
         tap("العربية");
-        waitFor("Language");
-        assertTrue(screen(), find(view().getRoot(), "Text", "العربية").parent.selected);
+        waitFor("اللغة");
+        String screen = screen();
+        assertTrue(screen, screen.contains("المتجر") && screen.contains("التحديثات") && screen.contains("الإعدادات"));
+        assertTrue(screen, screen.contains("تحديث التطبيقات تلقائيًا") && screen.contains("اتصال") && !screen.contains("Language"));
+        assertTrue(screen, find(view().getRoot(), "Text", "العربية").parent.selected);
         assertEquals("ar", prefs().getString("language", null));
         assertEquals("ar", activity.getString(R.string.date_locale));
         tap("English");
+        waitFor("Language");
         assertTrue(screen(), find(view().getRoot(), "Text", "English").parent.selected);
         assertEquals("en", activity.getString(R.string.date_locale));
+    }
+
+    @Test
+    public void aStartWithArabicStoredShowsTheCarSetupInArabic() throws Exception {
+        prefs().edit().putString("language", "ar").commit();
+        // The app's next start, with the choice kept.
+        StoreApp.instance.onCreate();
+        launch();
+        waitFor("اختر سيارتك");
+        assertTrue(screen(), screen().contains("أهلًا بك") && screen().contains("بدون سيارة / تخطٍّ"));
     }
 
     @Test
