@@ -88,6 +88,9 @@ public class SettingsJobsTest extends AppRun {
         find(view().getRoot(), "Switch", null).onClick.run();
         waitFor("Switch (off)");
         assertFalse(prefs().getBoolean("auto_update", true));
+        // The switch turns at once; the backend hears of it from a background request.
+        long end = System.currentTimeMillis() + 10000;
+        while (!device().has("auto_update") && System.currentTimeMillis() < end) Thread.sleep(20);
         assertFalse(device().getBoolean("auto_update"));
     }
 
