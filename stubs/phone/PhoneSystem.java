@@ -43,6 +43,9 @@ public final class PhoneSystem {
     /** Knows each catalog archive's package info, as the system would read it from the file. */
     public PhoneSystem() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The package manager makes its PackageInstaller lazily, with no lock, and Robolectric keeps sessions per
+        // PackageInstaller object: made here, on the main thread, the app's worker-thread installs share it with the phone.
+        app.getPackageManager().getPackageInstaller();
         JSONObject seed = new JSONObject(new String(Files.readAllBytes(Paths.get(
                 System.getProperty("backend.seed", "stubs/backend/seed.json"))), StandardCharsets.UTF_8));
         JSONArray apps = seed.getJSONArray("apps");
