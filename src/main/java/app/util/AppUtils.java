@@ -1750,11 +1750,13 @@ public abstract class AppUtils {
     public static final int binarySearchLineByOffset(int offset, List list) {
         int lastEnd = ((TextLineRange) ListAccess.last(list)).endIndex;
         // Lines are sorted half-open ranges [startIndex, endIndex). An offset equal to the last
-        // end is allowed but matches no line, so it returns -(size + 1). For example, with 3 lines
-        // the result is -4. Offsets past the last end throw.
+        // end is allowed and gives the last line. Offsets past the last end throw.
         if (offset > ((TextLineRange) ListAccess.last(list)).endIndex) {
             String message = TextFormatter.formatRange(offset, lastEnd, "Index ", " should be less or equal than last line's end ");
             throw new IllegalArgumentException(message.toString());
+        }
+        if (offset == lastEnd) {
+            return ListUtils.lastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;

@@ -37,7 +37,7 @@ public final class PackageUpdateHandler implements E2.c_2 {
             screen = Screen.Store;
         } else {
             List list = (List) this.viewModel.apps.getValue();
-            if (list != null && list.isEmpty()) {
+            if (list == null || list.isEmpty()) {
                 screen = Screen.Store;
             } else {
                 Iterator it = list.iterator();

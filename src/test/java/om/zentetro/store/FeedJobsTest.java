@@ -23,11 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.update.UpdateInstaller;
+import backend.Backend;
 import om.zentetro.store.work.SyncWorker;
 import phone.PhoneSystem;
 
@@ -132,6 +136,34 @@ public class FeedJobsTest extends AppRun {
         tap("Notifications");
         tap("Welcome");
         waitFor("Apps for your car");
+    }
+
+    /** A sync started now, run until it has finished. */
+    private static void syncNow() throws InterruptedException {
+        SyncWorker.Companion.runNow(app());
+        sync(Duration.ZERO, () -> {
+            try {
+                return WorkManager.getInstance(app()).getWorkInfosForUniqueWork("zentetro-sync-now").get()
+                        .stream().allMatch(info -> info.getState() == WorkInfo.State.SUCCEEDED);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void selfUpdateStartsOnlyWhileTheStoreIsOlderThanItsListedRelease() throws Exception {
+        // Only the runs started here: the periodic one would race the checks.
+        WorkManager.getInstance(app()).cancelUniqueWork("zentetro-sync");
+        Field seed = Backend.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        ((JSONObject) seed.get(server)).getJSONArray("apps").getJSONObject(0).getJSONObject("release").put("version_code", 2);
+        syncNow();
+        assertTrue("the store at 1 updates itself", UpdateInstaller.INSTANCE.getStateFlow().getValue().containsKey("om.zentetro.store"));
+        UpdateInstaller.INSTANCE.getStateFlow().setValue(Collections.emptyMap());
+        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo("om.zentetro.store").setLongVersionCode(2);
+        syncNow();
+        assertFalse("the store at 2 does not", UpdateInstaller.INSTANCE.getStateFlow().getValue().containsKey("om.zentetro.store"));
     }
 
     @Test

@@ -105,11 +105,12 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
                 }
             }
 
+            // the store's own version code
+            val ownVersionCode = UpdateInstaller.installedVersionCode(applicationContext, applicationContext.packageName) ?: 0L
             api.updateDevice(
                 org.json.JSONObject()
                     .put("installed", installed)
-                    // the store's own version code
-                    .put("store_version_code", 1)
+                    .put("store_version_code", ownVersionCode)
                     .put("android_sdk", android.os.Build.VERSION.SDK_INT)
                     .put("auto_update", prefs.sp.getBoolean("auto_update", true))
             )
@@ -143,10 +144,10 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
 
             // 5. Self-update check
             val selfUpdate = storeApps.find {
-                // A missing release counts as 0. The release must exceed 1, the same value sent as
-                // store_version_code.
+                // A missing release counts as 0. The release must exceed the store's own version, the
+                // same value sent as store_version_code.
                 it.isStore && it.packageName == applicationContext.packageName &&
-                    (it.release?.versionCode ?: 0L) > 1L
+                    (it.release?.versionCode ?: 0L) > ownVersionCode
             }
             if (selfUpdate != null) {
                 UpdateInstaller.downloadAndInstall(applicationContext, selfUpdate)
