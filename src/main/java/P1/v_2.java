@@ -140,7 +140,7 @@ public final class v_2 implements E2.a_2 {
      */
     public static final void j(StoreViewModel vm, Q.p_2 composer, int changed) {
         Context context = (Context) composer.k(B0.c0_2.b);
-        Workshop shop = vm.currentStore();
+        Workshop shop = vm.currentWorkshop();
         String language = IndexedAction.language.getValue();
         if (!language.equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage())) {
             IndexedAction.apply(context.getResources(), language);

@@ -37,7 +37,7 @@ public final class n_2 implements E2.f_2, E2.e_2 {
             composer.L();
             return r2.n_2.a;
         }
-        boolean booking = (Boolean) this.vm.actionVisible.getValue();
+        boolean booking = (Boolean) this.vm.bookingEnabled.getValue();
         for (Screen screen : Screen.values()) {
             if (!booking && (screen == Screen.Booking || screen == Screen.Appointments)) {
                 continue;

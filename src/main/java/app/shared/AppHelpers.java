@@ -112,8 +112,8 @@ import app.zentetro.api.DayStatus;
 import app.zentetro.api.PrefsStore;
 import app.zentetro.api.Reservation;
 import app.zentetro.api.Service;
-import app.zentetro.api.Station;
 import app.zentetro.api.StoreItem;
+import app.zentetro.api.Workshop;
 import app.store.ui.Screen;
 import app.util.StoreItemFilter;
 import app.viewmodel.ComposableSingletons;
@@ -713,7 +713,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     composer, 384, 2);
             // An empty bookings list shows an icon built once and kept in f3.d_2.a_3. Later calls
             // reuse that path object rather than rebuilding it.
-            if (((List) vm.bookings.getValue()).isEmpty()) {
+            if (((List) vm.appointments.getValue()).isEmpty()) {
                 composer.Q(-1138174801);
                 p0.e_2 icon = f3.d_2.a_3;
                 if (icon == null) {
@@ -905,7 +905,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.p(false);
             composer.Q(1849434622);
             Object nameState = composer.G();
-            PrefsStore prefsStore = vm.prefsStore;
+            PrefsStore prefsStore = vm.prefs;
             if (nameState == empty) {
                 // Name and phone start from the stored preferences, and a missing value becomes
                 // "". The starting values are read only when the slot is first filled, so later
@@ -928,7 +928,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.Q(1849434622);
             Object detailsState = composer.G();
             if (detailsState == empty) {
-                String value = (String) vm.savedDetails.getValue();
+                String value = (String) vm.carLabel.getValue();
                 detailsState = Q.d_2.I(value == null ? "" : value, policy);
                 composer.a0(detailsState);
             }
@@ -983,11 +983,11 @@ public abstract class AppHelpers implements L0.e_2 {
             A0.h_2 setModifier = A0.j_2.d;
             Q.d_2.P(setModifier, composer, materialized);
             String title = X1.f_2.N(2131558570, composer);
-            Station store = vm.currentStore();
+            Workshop store = vm.currentWorkshop();
             String subtitle;
             // A missing store, or a description that fails the g0 check, falls back to a string
             // resource for the subtitle.
-            if (store == null || N2.e_2.g0(subtitle = store.description)) {
+            if (store == null || N2.e_2.g0(subtitle = store.notice)) {
                 subtitle = null;
             }
             composer.Q(-1238189678);
@@ -1403,9 +1403,9 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.p(false);
             Q.d_2.d(messageEffect, composer, message);
             composer.Q(923792070);
-            // Until vm.isReady is true, a separate screen is drawn and the method returns early.
+            // Until vm.setupDone is true, a separate screen is drawn and the method returns early.
             // It still stores the scope lambda, tagged 0.
-            if (!(Boolean) vm.isReady.getValue()) {
+            if (!(Boolean) vm.setupDone.getValue()) {
                 P1.v_2.k(vm, composer, dirty & 0xe);
                 composer.p(false);
                 m0_2 scope = composer.r();
@@ -1416,7 +1416,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 return;
             }
             composer.p(false);
-            e0_2 itemsFlow = vm.items;
+            e0_2 itemsFlow = vm.apps;
             List items = (List) itemsFlow.getValue();
             int revision = ((Number) filterRevision.getValue()).intValue();
             composer.Q(-1633490746);

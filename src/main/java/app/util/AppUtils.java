@@ -143,7 +143,7 @@ import material.SurfaceComponent;
 import material.TextComponent;
 import material.TypographyConfig;
 
-import model.AppMeta;
+import app.zentetro.api.Workshop;
 import model.CategoryItem;
 import app.zentetro.api.Release;
 import app.zentetro.api.StoreItem;
@@ -1333,20 +1333,20 @@ public abstract class AppUtils {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeOps.set(setModifier, composer, materialized);
-            AppMeta meta = vm.getMeta();
+            Workshop workshop = vm.currentWorkshop();
             String title;
-            if (meta != null) {
-                title = meta.title;
+            if (workshop != null) {
+                title = workshop.name;
             } else {
                 title = null;
             }
             composer.startReplaceGroup(-1217130679);
-            // A missing meta or a null title both fall back to the resource string.
+            // A missing workshop or a null name both fall back to the resource string.
             if (title == null) {
                 title = getComposeString(2131558430, composer);
             }
             composer.end(false);
-            String status = (String) vm.statusText.getValue();
+            String status = (String) vm.carLabel.getValue();
             composer.startReplaceGroup(-1217127740);
             String statusLine;
             if (status == null) {

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Kind 0 shows a button while actionVisible is true. Kind 1 shows a button whose callback is built
+ * Kind 0 shows a button while bookingEnabled is true. Kind 1 shows a button whose callback is built
  * from a context and a state. Any other kind shows a save button only when the list is non-empty.
  */
 public final class ActionBarContent implements Function2 {
@@ -45,7 +45,7 @@ public final class ActionBarContent implements Function2 {
                 Q.p_2 $composer = (Q.p_2) composer;
                 if ((((Number) unused).intValue() & 0x3) == 2 && $composer.x()) {
                     $composer.L();
-                } else if ((Boolean) ((StoreViewModel) contextOrViewModel).actionVisible.getValue()) {
+                } else if ((Boolean) ((StoreViewModel) contextOrViewModel).bookingEnabled.getValue()) {
                     Y.a_2 content = ComposableSingletonsC.Lambda0;
                     V0_2.b((Function0) contactsOrDialog, null, false, null, null, null, null, null, content, $composer, 805306368, 510);
                 }

@@ -86,9 +86,9 @@ public final class ContactActionRunnable implements Function0, E2.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Any kind other than 0 or 1 clears lastError and three states before onSuccess
+                // Any kind other than 0 or 1 clears bookingResult and three states before onSuccess
                 // runs, so the callback always sees them reset.
-                viewModel.lastError.setValue(null);
+                viewModel.bookingResult.setValue(null);
                 nameState.setValue(null);
                 phoneState.setValue(null);
                 ((MutableState) contact).setValue(null);

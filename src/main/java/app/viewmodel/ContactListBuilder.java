@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Kind 0 fills a lazy column from selectableItems. Any other kind handles a picked car id.
+ * Kind 0 fills a lazy column from appointments. Any other kind handles a picked car id.
  */
 public final class ContactListBuilder implements Function1, E2.c_2 {
     public final int kind;
@@ -27,14 +27,14 @@ public final class ContactListBuilder implements Function1, E2.c_2 {
             case 0: {
                 A.g_2 $this$LazyColumn = (A.g_2) first;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                List services = (List) viewModel.selectableItems.getValue();
+                List appointments = (List) viewModel.appointments.getValue();
                 ModelMapper $this$map$iv = new ModelMapper(12);
                 // The count and every per-item lambda use the same list read once, so they agree
                 // for this pass. An empty list adds no items.
-                int count = services.size();
-                B.o_2 content = new B.o_2(27, $this$map$iv, services);
-                ListIndexAction line = new ListIndexAction(0, services);
-                SelectableItemContent itemContent = new SelectableItemContent(services, showDialog, 0);
+                int count = appointments.size();
+                B.o_2 content = new B.o_2(27, $this$map$iv, appointments);
+                ListIndexAction line = new ListIndexAction(0, appointments);
+                SelectableItemContent itemContent = new SelectableItemContent(appointments, showDialog, 0);
                 Y.a_2 item = new Y.a_2(-632812321, true, itemContent);
                 A.f_2 emit = new A.f_2(content, line, item);
                 $this$LazyColumn.b.a(count, emit);

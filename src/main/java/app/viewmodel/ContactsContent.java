@@ -38,7 +38,7 @@ public final class ContactsContent implements Function2 {
                     if (($changed & 0x3) != 2 || !$composer.x()) {
                         // the car makes list is read during composition, so any change to it recomposes the
                         // list.
-                        List services = (List) viewModel.slots.getValue();
+                        List brands = (List) viewModel.carBrands.getValue();
                         c0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(c0.l_2.a, 0.0F, 420, 1);
                         $composer.Q(-1633490746);
                         // The list callback is rebuilt only when composer.h reports a different
@@ -51,7 +51,7 @@ public final class ContactsContent implements Function2 {
                         }
                         Function1 screen = (Function1) nextValue;
                         $composer.p(false);
-                        P1.v_2.d(services, modifier, screen, $composer, 48);
+                        P1.v_2.d(brands, modifier, screen, $composer, 48);
                     } else {
                         $composer.L();
                     }
@@ -85,7 +85,7 @@ public final class ContactsContent implements Function2 {
                         }
                         Function0 refresh = (Function0) next;
                         $composer.p(false);
-                        // RefreshButtonContent with kind 1 shows a progress indicator while busy
+                        // RefreshButtonContent with kind 1 shows a progress indicator while loading
                         // and the refresh icon otherwise.
                         V0_2.g(refresh, null, false, null, Y.f_2.b(-588283218, new RefreshButtonContent(viewModel, 1), $composer), $composer, 196608);
                     } else {

@@ -17,7 +17,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 /**
- * Kind 0 draws a confirm button from an OptionsState, a Reservation and a state held in value,
+ * Kind 0 draws a confirm button from the StoreViewModel, a Reservation and a state held in value,
  * extra and details. Every other kind draws a day column from a LocalDate, a Locale and a
  * DayStatus in the same fields.
  */
@@ -44,15 +44,15 @@ public final class DayCell implements E2.e_2 {
                 // always runs.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(-1746271574);
-                    OptionsState options = (OptionsState) value;
+                    StoreViewModel viewModel = (StoreViewModel) value;
                     Reservation reservation = (Reservation) extra;
                     Q.X_2 state = (Q.X_2) details;
                     // The non-short-circuit | makes both checks run on every pass. With ||,
-                    // f(reservation) would be skipped whenever h(options) is true.
-                    boolean changedAny = composer.h(options) | composer.f(reservation);
+                    // f(reservation) would be skipped whenever h(viewModel) is true.
+                    boolean changedAny = composer.h(viewModel) | composer.f(reservation);
                     Object onConfirm = composer.G();
                     if (changedAny || onConfirm == Q.l_2.a) {
-                        onConfirm = new ConfirmClick(options, reservation, state, 1);
+                        onConfirm = new ConfirmClick(viewModel, reservation, state, 1);
                         composer.a0(onConfirm);
                     }
                     composer.p(false);

@@ -3,18 +3,18 @@ package app.viewmodel;
 import java.util.ArrayList;
 
 /**
- * The grid gets one interval holding exactly days.size() items. The list, filters, selectedIndex
+ * The grid gets one interval holding exactly days.size() items. The list, view model, selectedIndex
  * and onSelect are handed to the item content as they are.
  */
 public final class DayGridContent implements E2.c_2 {
     public final ArrayList days;
-    public final OptionsState filters;
+    public final StoreViewModel viewModel;
     public final int selectedIndex;
     public final Q.X_2 onSelect;
 
-    public DayGridContent(ArrayList days, OptionsState filters, int selectedIndex, Q.X_2 onSelect) {
+    public DayGridContent(ArrayList days, StoreViewModel viewModel, int selectedIndex, Q.X_2 onSelect) {
         this.days = days;
-        this.filters = filters;
+        this.viewModel = viewModel;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
@@ -28,8 +28,8 @@ public final class DayGridContent implements E2.c_2 {
         B.h_2 defaultSpan = B.h_2.f;
         int selected = this.selectedIndex;
         Q.X_2 selection = this.onSelect;
-        OptionsState optionsState = this.filters;
-        B.g_2 interval = new B.g_2(new GridItemContent(1, new M2.m_2(16), dayList), defaultSpan, new K.K_2(3, dayList), new Y.a_2(699646206, true, new DayGridItem(dayList, optionsState, selected, selection)));
+        StoreViewModel viewModel = this.viewModel;
+        B.g_2 interval = new B.g_2(new GridItemContent(1, new M2.m_2(16), dayList), defaultSpan, new K.K_2(3, dayList), new Y.a_2(699646206, true, new DayGridItem(dayList, viewModel, selected, selection)));
         // With an empty days list, size is 0 and the interval adds no items.
         gridScope.c.a(size, interval);
         return r2.n_2.a;

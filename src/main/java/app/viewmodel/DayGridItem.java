@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class DayGridItem implements E2.g_2 {
     public final ItemListContent content;
 
-    public DayGridItem(ArrayList items, OptionsState viewModel, int position, Q.X_2 selectedState) {
+    public DayGridItem(ArrayList items, StoreViewModel viewModel, int position, Q.X_2 selectedState) {
         this.content = new ItemListContent(items, (StoreViewModel) viewModel, position, selectedState);
     }
 

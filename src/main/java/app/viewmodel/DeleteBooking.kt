@@ -10,6 +10,6 @@ class DeleteBooking(
     override suspend fun invoke() {
         viewModel.api.cancelBooking(request.id)
         // Appointments reload in a separate guarded launch once the cancel succeeds.
-        viewModel.launchSafely { LoadServices(viewModel).invoke() }
+        viewModel.runInViewModelScope { LoadServices(viewModel).invoke() }
     }
 }

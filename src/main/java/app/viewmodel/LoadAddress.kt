@@ -11,7 +11,7 @@ class LoadAddress(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val apk = UpdateInstaller.downloadAndInstall(viewModel.getApplication<Application>(), request)
-        // If downloadAndInstall returns null, selectedApp keeps its old value.
-        if (apk != null) viewModel.selectedApp.value = apk
+        // If downloadAndInstall returns null, message keeps its old value.
+        if (apk != null) viewModel.message.value = apk
     }
 }

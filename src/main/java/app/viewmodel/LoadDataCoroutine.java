@@ -29,7 +29,7 @@ public final class LoadDataCoroutine extends x2.i_2 implements E2.e_2 {
     public final Object invokeSuspend(Object result) {
         P1.v_2.Z(result);
         StoreViewModel viewModel = this.viewModel;
-        viewModel.launchTask(new LoadHistory(viewModel, null));
+        viewModel.runInViewModelScope(new LoadHistory(viewModel, null));
         return r2.n_2.a;
     }
 }

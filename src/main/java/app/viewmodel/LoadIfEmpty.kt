@@ -7,6 +7,6 @@ class LoadIfEmpty(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Once a non-empty list is stored, later calls skip the network.
-        if (viewModel.appStatus.value.isEmpty()) viewModel.appStatus.value = viewModel.api.getCarBrands()
+        if (viewModel.carBrands.value.isEmpty()) viewModel.carBrands.value = viewModel.api.getCarBrands()
     }
 }

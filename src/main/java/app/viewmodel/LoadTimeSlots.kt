@@ -10,7 +10,7 @@ class LoadTimeSlots(
     override suspend fun invoke() {
         // Both lists are cleared first, so stale slots vanish while the days load.
         viewModel.availableDays.value = emptyList()
-        viewModel.searchResults.value = emptyList()
+        viewModel.timeSlots.value = emptyList()
         viewModel.availableDays.value = viewModel.api.getDays(timeSlot.id)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two variants. Kind 0 draws a switch bound to autoUpdate. Any other kind
- * shows a progress indicator while busy and a refresh icon otherwise.
+ * shows a progress indicator while loading and a refresh icon otherwise.
  */
 public final class RefreshButtonContent implements Function2 {
     public final int kind;
@@ -55,9 +55,9 @@ public final class RefreshButtonContent implements Function2 {
                     if ((changed & 0x3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // busy is read during composition, so a change to it redraws this content
+                        // loading is read during composition, so a change to it redraws this content
                         // with the other branch.
-                        boolean isLoading = (Boolean) viewModel.busy.getValue();
+                        boolean isLoading = (Boolean) viewModel.loading.getValue();
                         if (isLoading) {
                             composer.Q(1595511729);
                             T0_2.a(androidx.compose.foundation.layout.c_2.h(c0.l_2.a, 24), 0L, 2, 0L, 0, composer, 390, 26);

@@ -9,21 +9,21 @@ class RefreshConfig(
     c: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.busy.value = true
+        viewModel.loading.value = true
         try {
             val json = viewModel.api.sendRequest("GET", "/config", null, null)
-            // If the workshop object is missing, appDetail is set to null.
-            viewModel.appDetail.value = json.optJSONObject("workshop")?.let { ApiMapper.parseWorkshop(it) }
+            // If the workshop object is missing, workshop is set to null.
+            viewModel.workshop.value = json.optJSONObject("workshop")?.let { ApiMapper.parseWorkshop(it) }
             // A missing booking_enabled key defaults to true.
-            viewModel.refreshing.value = json.optBoolean("booking_enabled", true)
+            viewModel.bookingEnabled.value = json.optBoolean("booking_enabled", true)
             viewModel.api.getAuthToken()
             viewModel.carLabel.value = viewModel.prefs.prefs.getString("car_label", null)
             viewModel.fetchApps()
             viewModel.reloadNotifications()
             SyncWorker.runNow(viewModel.getApplication<Application>())
         } finally {
-            // busy is cleared in finally, so a failure in any step above still resets it.
-            viewModel.busy.value = false
+            // loading is cleared in finally, so a failure in any step above still resets it.
+            viewModel.loading.value = false
         }
     }
 }

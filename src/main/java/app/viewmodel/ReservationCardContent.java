@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Two renderings share this class. Kind 0 draws a reservation card with item as a Reservation.
- * Every other kind draws FlowRow chips with item as an OptionsState and state holding the selected
+ * Every other kind draws FlowRow chips with item as the StoreViewModel and state holding the selected
  * option string.
  */
 public final class ReservationCardContent implements E2.f_2 {
@@ -159,9 +159,9 @@ public final class ReservationCardContent implements E2.f_2 {
                 int intValue2 = ((Number) changed).intValue();
                 F2.l_2.e(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    // An empty options list draws no chips. Duplicate options each get a chip, and
+                    // An empty slot list draws no chips. Duplicate slots each get a chip, and
                     // all of them show as selected when they match the state value.
-                    Iterator it = ((List) ((OptionsState) item).options.getValue()).iterator();
+                    Iterator it = ((List) ((StoreViewModel) item).timeSlots.getValue()).iterator();
                     while (it.hasNext()) {
                         String option = (String) it.next();
                         O0_2 selectedOption = this.state;

@@ -14,12 +14,12 @@ import app.util.AppUtils;
  */
 public final class ReservationDetailCard implements E2.f_2 {
     public final StoreItem detail;
-    public final OptionsState onAction;
+    public final StoreViewModel viewModel;
     public final int index;
 
-    public ReservationDetailCard(StoreItem detail, OptionsState onAction, int index) {
+    public ReservationDetailCard(StoreItem detail, StoreViewModel viewModel, int index) {
         this.detail = detail;
-        this.onAction = onAction;
+        this.viewModel = viewModel;
         this.index = index;
     }
 
@@ -94,8 +94,8 @@ public final class ReservationDetailCard implements E2.f_2 {
             }
             composer.p(false);
             z.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-            // index is passed unchanged to itemActions, together with onAction and the item.
-            AppUtils.ListContent((StoreViewModel) this.onAction, item, this.index, composer, 0);
+            // index is passed unchanged to itemActions, together with the view model and the item.
+            AppUtils.ListContent(this.viewModel, item, this.index, composer, 0);
             // These two p(true) calls close the column first and then the row, matching the two
             // U() calls in reverse order.
             composer.p(true);

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 /**
- * Wraps a ViewModel action so any error message is surfaced as [selectedApp].
+ * Wraps a ViewModel action so any error message is surfaced as [StoreViewModel.message].
  */
 class RunSafely(
     private val inner: suspend () -> Unit,
@@ -13,6 +13,6 @@ class RunSafely(
     suspend operator fun invoke() = try {
         inner()
     } catch (t: Exception) {
-        viewModel.selectedApp.value = t.message
+        viewModel.message.value = t.message
     }
 }

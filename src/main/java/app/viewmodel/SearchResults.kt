@@ -9,14 +9,14 @@ class SearchResults(
     c: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // hasError stays true during the fetch. The finally block resets it even if getSlots
+        // slotsLoading stays true during the fetch. The finally block resets it even if getSlots
         // throws.
-        viewModel.hasError.value = true
-        viewModel.searchResults.value = emptyList()
+        viewModel.slotsLoading.value = true
+        viewModel.timeSlots.value = emptyList()
         try {
-            viewModel.searchResults.value = viewModel.api.getSlots(request.id, query)
+            viewModel.timeSlots.value = viewModel.api.getSlots(request.id, query)
         } finally {
-            viewModel.hasError.value = false
+            viewModel.slotsLoading.value = false
         }
     }
 }

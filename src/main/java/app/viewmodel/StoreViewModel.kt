@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.json.mapping.ModelMapper
-import app.api.AppDetail
 import app.zentetro.api.BookingApi
 import app.zentetro.api.NotificationEntry
 import app.zentetro.api.DayStatus
@@ -23,53 +22,39 @@ import org.json.JSONArray
 import org.json.JSONObject
 import runtime.StateSlot
 
-class StoreViewModel(application: Application) : OptionsState(application) {
+class StoreViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Construction throws ClassCastException unless the Application is a StoreApp.
      */
     val api: BookingApi = (application as StoreApp).api
-    val prefs: PrefsStore = (application as StoreApp).prefs
-    @JvmField val prefsStore = prefs
+    @JvmField val prefs: PrefsStore = (application as StoreApp).prefs
 
     // --- UI state ---
-    val hasError = mutableStateOf(false)
-    @JvmField val slotsLoading = hasError
-    @JvmField val lastError = mutableStateOf<Reservation?>(null)
-    @JvmField val bookingResult = lastError
-    val appDetail = mutableStateOf<AppDetail?>(null)
-    val refreshing = mutableStateOf(true)
-    @JvmField val actionVisible = refreshing
+    @JvmField val slotsLoading = mutableStateOf(false)
+    @JvmField val bookingResult = mutableStateOf<Reservation?>(null)
+    @JvmField val workshop = mutableStateOf<Workshop?>(null)
+    @JvmField val bookingEnabled = mutableStateOf(true)
     @JvmField val categories = StateSlot(mutableStateOf<List<Any?>>(emptyList()))
     @JvmField val apps = e0_2(mutableStateOf<List<StoreItem>>(emptyList()))
-    @JvmField val items = apps
     /**
      * Runs during construction, so prefs must stay declared above this line.
      */
     @JvmField val notifications = mutableStateOf<List<NotificationEntry>>(loadCachedNotifications())
     @JvmField val unreadCount = mutableStateOf(0)
-    val appStatus = mutableStateOf<List<Any?>>(emptyList())
-    @JvmField val slots = appStatus
+    @JvmField val carBrands = mutableStateOf<List<Any?>>(emptyList())
     @JvmField val carLabel = mutableStateOf(prefs.prefs.getString("car_label", null))
-    @JvmField val statusText = carLabel
-    @JvmField val savedDetails = carLabel
-    val setupDone = mutableStateOf(prefs.prefs.getBoolean("setup_done", false))
-    @JvmField val isReady = setupDone
+    @JvmField val setupDone = mutableStateOf(prefs.prefs.getBoolean("setup_done", false))
     @JvmField val autoUpdate = mutableStateOf(prefs.prefs.getBoolean("auto_update", true))
     val installedApps = mutableStateOf<List<Any?>>(emptyList())
     val updates = mutableStateOf<List<Any?>>(emptyList())
     val downloads = mutableStateOf<List<Any?>>(emptyList())
-    @JvmField val busy = mutableStateOf(false)
-    @JvmField val loading = busy
+    @JvmField val loading = mutableStateOf(false)
     val history = mutableStateOf<List<Any?>>(emptyList())
-    val selectedApp = mutableStateOf<String?>(null)
-    @JvmField val message = selectedApp
+    @JvmField val message = mutableStateOf<String?>(null)
     @JvmField val services = mutableStateOf<List<Service>>(emptyList())
     @JvmField val availableDays = mutableStateOf<List<DayStatus>>(emptyList())
-    val searchResults = options
-    @JvmField val timeSlots = options
-    val appointments = mutableStateOf<List<Reservation>>(emptyList())
-    @JvmField val bookings = appointments
-    @JvmField val selectableItems = appointments
+    @JvmField val timeSlots = mutableStateOf<List<String>>(emptyList())
+    @JvmField val appointments = mutableStateOf<List<Reservation>>(emptyList())
 
     init {
         // Init runs after all property initializers, so the cached notifications are already
@@ -89,18 +74,10 @@ class StoreViewModel(application: Application) : OptionsState(application) {
         }
     }
 
-    fun currentAppDetail(): AppDetail? = appDetail.value
-
-    fun currentStore() = appDetail.value as Workshop?
-
-    fun getMeta() = currentStore()
+    fun currentWorkshop(): Workshop? = workshop.value
 
     fun runInViewModelScope(action: suspend () -> Unit): Job =
         viewModelScope.launch { RunSafely(action, this@StoreViewModel)() }
-
-    fun launchSafely(action: suspend () -> Unit) = runInViewModelScope(action)
-
-    fun launchTask(action: suspend () -> Unit) = runInViewModelScope(action)
 
     suspend fun fetchApps() {
         val json = api.request("GET", "/apps", null) as JSONObject
@@ -136,9 +113,4 @@ class StoreViewModel(application: Application) : OptionsState(application) {
         notifications.value = list
         updateUnreadCount()
     }
-}
-
-/** The view model as the slot chips read it: options holds the time slots of the chosen day. */
-abstract class OptionsState(application: Application) : AndroidViewModel(application) {
-    @JvmField val options = mutableStateOf<List<String>>(emptyList())
 }

@@ -26,11 +26,11 @@ class SubmitBooking(
             .put("car_text", carText.trim().ifEmpty { JSONObject.NULL })
             .put("notes", notes.trim().ifEmpty { JSONObject.NULL })
         val booking = viewModel.api.createBooking(body)
-        viewModel.lastError.value = booking
+        viewModel.bookingResult.value = booking
         // Trimmed name and phone are saved only after createBooking returns, so a failed booking
         // stores nothing.
         viewModel.prefs.prefs.edit().putString("customer_name", customerName.trim()).apply()
         viewModel.prefs.prefs.edit().putString("customer_phone", customerPhone.trim()).apply()
-        viewModel.launchSafely { LoadServices(viewModel).invoke() }
+        viewModel.runInViewModelScope { LoadServices(viewModel).invoke() }
     }
 }

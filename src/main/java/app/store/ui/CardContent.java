@@ -418,8 +418,8 @@ public final class CardContent implements E2.f_2 {
                             ((L1_2) $composer.k(M1_2.a)).h, $composer, 0, 0, 65534);
                     z.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     StoreViewModel vm = (StoreViewModel) item;
-                    // The slot list is read from vm.slots on each pass through this body.
-                    List slots = (List) vm.slots.getValue();
+                    // The brand list is read from vm.carBrands on each pass through this body.
+                    List brands = (List) vm.carBrands.getValue();
                     c0.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.0F, 440, 1);
                     // Remembered callback, recreated when the view model instance changes
                     $composer.Q(5004770);
@@ -432,9 +432,9 @@ public final class CardContent implements E2.f_2 {
                         remembered = new ViewModelLambda(vm, 2);
                         $composer.a0(remembered);
                     }
-                    E2.c_2 onSlotClick = (E2.c_2) remembered;
+                    E2.c_2 onCarPicked = (E2.c_2) remembered;
                     $composer.p(false);
-                    P1.v_2.d(slots, listModifier, onSlotClick, $composer, 48);
+                    P1.v_2.d(brands, listModifier, onCarPicked, $composer, 48);
                     // Closes the column opened by U(). It must follow the Q/p pair around the
                     // callback.
                     $composer.p(true);

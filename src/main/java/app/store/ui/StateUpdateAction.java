@@ -42,7 +42,7 @@ public final class StateUpdateAction implements E2.a_2 {
                 StoreViewModel storeViewModel = (StoreViewModel) this.first;
                 // The error is cleared before the callback runs, so the callback sees no stale
                 // error.
-                storeViewModel.lastError.setValue(null);
+                storeViewModel.bookingResult.setValue(null);
                 ((E2.a_2) this.second).a();
                 return r2.n_2.a;
             case 2:

@@ -1,7 +1,7 @@
 package app.zentetro.api;
 
 /** The workshop of /config (ApiMapper.parseWorkshop); logoUrl may be null. */
-public final class Workshop extends app.api.AppDetail {
+public final class Workshop {
     public final String name;
     public final String phone;
     public final String whatsapp;
@@ -13,13 +13,13 @@ public final class Workshop extends app.api.AppDetail {
 
     public Workshop(String name, String phone, String whatsapp, String address, String mapUrl, String logoUrl,
             String hours, String notice) {
-        this.name = title = name;
+        this.name = name;
         this.phone = phone;
         this.whatsapp = whatsapp;
         this.address = address;
         this.mapUrl = mapUrl;
         this.logoUrl = logoUrl;
         this.hours = hours;
-        this.notice = description = notice;
+        this.notice = notice;
     }
 }
