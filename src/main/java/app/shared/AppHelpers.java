@@ -108,6 +108,7 @@ import z.a0_2;
 import z.m_2;
 import z.q_2;
 
+import app.update.UpdateInstaller;
 import app.zentetro.api.DayStatus;
 import app.zentetro.api.PrefsStore;
 import app.zentetro.api.Reservation;
@@ -115,7 +116,6 @@ import app.zentetro.api.Service;
 import app.zentetro.api.StoreItem;
 import app.zentetro.api.Workshop;
 import app.store.ui.Screen;
-import app.util.StoreItemFilter;
 import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContentColors;
 import app.viewmodel.StoreViewModel;
@@ -1364,7 +1364,7 @@ public abstract class AppHelpers implements L0.e_2 {
             m1_2 snackbarHost = (m1_2) snackbarState;
             composer.p(false);
             Context context = (Context) composer.k(c0_2.b);
-            O0_2 filterRevision = Q.d_2.t(StoreItemFilter.revision, composer);
+            O0_2 packagesChanged = Q.d_2.t(UpdateInstaller.packagesChanged, composer);
             O0_2 notificationsChanged = Q.d_2.t(NotificationsBus.INSTANCE.getChanged(), composer);
             composer.Q(-1746271574);
             // The tab effect is rebuilt when either the requestedTab pair reads 32 or the
@@ -1418,7 +1418,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.p(false);
             e0_2 itemsFlow = vm.apps;
             List items = (List) itemsFlow.getValue();
-            int revision = ((Number) filterRevision.getValue()).intValue();
+            int revision = ((Number) packagesChanged.getValue()).intValue();
             composer.Q(-1633490746);
             // The visible list is filtered again only when the items list or the filter revision
             // changes. The filter also reads the context.
@@ -1430,8 +1430,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 filtered = visible;
                 for (Object element : allItems) {
                     StoreItem item = (StoreItem) element;
-                    StoreItemFilter filter = StoreItemFilter.INSTANCE;
-                    if (StoreItemFilter.isVisible(context, item)) {
+                    if (UpdateInstaller.isUpdateAvailable(context, item)) {
                         visible.add(element);
                     }
                 }
@@ -1545,7 +1544,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 }
                 case 0: {
                     composer.Q(853564361);
-                    X1.f_2.j(vm, ((Number) filterRevision.getValue()).intValue(), composer, dirty & 0xe);
+                    X1.f_2.j(vm, ((Number) packagesChanged.getValue()).intValue(), composer, dirty & 0xe);
                     composer.p(false);
                     break;
                 }

@@ -55,7 +55,6 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
     public final Object invokeSuspend(Object invoked) {
         try {
             P1.v_2.Z(invoked);
-            UpdateInstaller installer = UpdateInstaller.INSTANCE;
             PackageInstaller packageInstaller = this.context.getPackageManager().getPackageInstaller();
             l_2.d(packageInstaller, "getPackageInstaller(...)");
             // Mode 1 is a full install, so the session replaces the whole package.

@@ -18,11 +18,9 @@ import kotlinx.coroutines.withContext
 import om.zentetro.store.StoreApp
 
 object UpdateInstaller {
-    @JvmField val instance = this
     val stateFlow = MutableStateFlow<Map<String, InstallState>>(emptyMap())
     @JvmField val installStates: StateFlow<Map<String, InstallState>> = stateFlow
-    @JvmField val progress = R2.O_2(0)
-    @JvmField val updatableCount = progress
+    @JvmField val packagesChanged = R2.O_2(0)
 
     @JvmStatic fun isUpdateAvailable(ctx: Context, item: StoreItem): Boolean {
         val rel = item.release ?: return false
@@ -37,9 +35,7 @@ object UpdateInstaller {
         }
     }
 
-    @JvmStatic @JvmName("installedVersion") fun installedVersionCode(ctx: Context, pkg: String) = getInstalledVersionCode(ctx, pkg)
-
-    fun getInstalledVersionCode(ctx: Context, pkg: String): Long? {
+    @JvmStatic fun getInstalledVersionCode(ctx: Context, pkg: String): Long? {
         return try {
             val info = ctx.packageManager.getPackageInfo(pkg, 0)
             // Before API 28 only the int versionCode is available.

@@ -599,10 +599,9 @@ public abstract class AppUtils {
             boolean changed = (flags & 896) == 256 | composer.changed(releaseItem);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                UpdateInstaller installer = UpdateInstaller.instance;
                 // Remembered against the item and the position slot, so the installed version is
                 // not re-read on unrelated recompositions.
-                rememberedValue = UpdateInstaller.installedVersion(context, releaseItem.packageName);
+                rememberedValue = UpdateInstaller.getInstalledVersionCode(context, releaseItem.packageName);
                 composer.updateRememberedValue(rememberedValue);
             }
             Long installedVersion = (Long) rememberedValue;
@@ -793,7 +792,6 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(LocalContextKeys.context);
-            UpdateInstaller installer = UpdateInstaller.instance;
             ObservableState installStates = ComposeOps.collectAsState(UpdateInstaller.installStates, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -811,7 +809,7 @@ public abstract class AppUtils {
             boolean changed = (flags & 896) == 256 | composer.changed(releaseItem);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = UpdateInstaller.installedVersion(context, releaseItem.packageName);
+                rememberedValue2 = UpdateInstaller.getInstalledVersionCode(context, releaseItem.packageName);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Long installedVersion = (Long) rememberedValue2;
@@ -1474,7 +1472,7 @@ public abstract class AppUtils {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState updateCount = ComposeOps.collectAsState(UpdateInstaller.updatableCount, composer);
+            MutableState updateCount = ComposeOps.collectAsState(UpdateInstaller.packagesChanged, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             StateMutationPolicy empty = ComposerEmpty.EMPTY;

@@ -49,7 +49,6 @@ public final class PackageUpdateHandler implements E2.c_2 {
                     }
                     StoreItem storeItem = (StoreItem) it.next();
                     if (storeItem.id == appId.longValue()) {
-                        UpdateInstaller updateInstaller = UpdateInstaller.instance;
                         // A matching id without an update keeps the scan going, so a later item
                         // with the same id can still select Updates.
                         if (UpdateInstaller.isUpdateAvailable(this.context, storeItem)) {

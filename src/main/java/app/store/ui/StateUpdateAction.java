@@ -68,7 +68,6 @@ public final class StateUpdateAction implements E2.a_2 {
                 ((X_2) this.second).setValue(Boolean.FALSE);
                 Object obj2 = this.first;
                 Context context2 = (Context) obj2;
-                UpdateInstaller updateInstaller = UpdateInstaller.instance;
                 context2.startActivity(UpdateInstaller.unknownSourcesSettingsIntent(context2));
                 return r2.n_2.a;
             // Every kind above 5 starts a NotificationShower for the list from the view model.

@@ -175,7 +175,7 @@ public final class MainActivity extends i_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        O_2 counter = UpdateInstaller.progress;
+        O_2 counter = UpdateInstaller.packagesChanged;
         // Adds one to the shared counter on every resume, the same bump made after a successful
         // install.
         counter.i(null, ((Number) counter.getValue()).intValue() + 1);

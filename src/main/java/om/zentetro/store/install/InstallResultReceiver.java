@@ -49,7 +49,6 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             if (confirmIntent != null) {
                 // NEW_TASK is required to start an activity from a receiver context.
                 confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                UpdateInstaller installer = UpdateInstaller.INSTANCE;
                 UpdateInstaller.setState(pkg, InstallSuccess.INSTANCE);
                 StoreApp app = StoreApp.instance;
                 // In the foreground the prompt opens directly; otherwise it is posted as a
@@ -77,7 +76,6 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             if (status == 3) {
                 z3 = true;
             }
-            UpdateInstaller installer = UpdateInstaller.INSTANCE;
             Failed failed = null;
             if (!z3) {
                 String stringExtra2 = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
@@ -93,11 +91,10 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             UpdateInstaller.setState(pkg, failed);
             return;
         }
-        UpdateInstaller installer = UpdateInstaller.INSTANCE;
         // On success the state is cleared, the counter bumped, the file deleted and a sync
         // started.
         UpdateInstaller.setState(pkg, null);
-        O_2 counter = UpdateInstaller.progress;
+        O_2 counter = UpdateInstaller.packagesChanged;
         counter.i(null, ((Number) counter.getValue()).intValue() + 1);
         String stringExtra4 = intent.getStringExtra("file");
         if (stringExtra4 != null) {

@@ -98,7 +98,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
             val storeApps = api.request("GET", "/apps", null).optJSONArray("apps").parseJsonList { it.toStoreItem() }
             val installed = org.json.JSONObject()
             storeApps.forEach { a ->
-                val versionCode = UpdateInstaller.installedVersionCode(applicationContext, a.packageName)
+                val versionCode = UpdateInstaller.getInstalledVersionCode(applicationContext, a.packageName)
                 // Apps that are not installed are left out of the reported map.
                 if (versionCode != null) {
                     installed.put(a.packageName, versionCode)
@@ -106,7 +106,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
             }
 
             // the store's own version code
-            val ownVersionCode = UpdateInstaller.installedVersionCode(applicationContext, applicationContext.packageName) ?: 0L
+            val ownVersionCode = UpdateInstaller.getInstalledVersionCode(applicationContext, applicationContext.packageName) ?: 0L
             api.updateDevice(
                 org.json.JSONObject()
                     .put("installed", installed)
