@@ -264,6 +264,8 @@ import window.DialogOptions;
 public abstract class AppUtils {
     public static ImageVector fallbackRegistry;
     public static ImageVector sharedRegistry;
+    public static p0.e_2 campaignIcon;
+    public static p0.e_2 searchIcon;
 
     public static Drawable loadDrawable(Context context, int resId) {
         return ResourceDrawableLoader.instance().load(context, resId);

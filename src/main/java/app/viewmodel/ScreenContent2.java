@@ -5,9 +5,9 @@ import N.G1_2;
 import N.l0_2;
 import Q.i0_2;
 import Q.p_2;
-import X1.f_2;
 import a.a_2;
 import app.R;
+import app.util.AppUtils;
 import j0.Q_2;
 import j0.v_2;
 import p0.d_2;
@@ -74,7 +74,7 @@ public final class ScreenContent2 implements e_2 {
                 } else {
                     // The text cases differ only in the string resource. The constant 131070
                     // (0x1FFFE: bits 1 to 16 set, bit 0 clear) is passed unchanged by all of them.
-                    G1_2.b(f_2.N(R.string.sample_entry_meta, $this$Text), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.sample_entry_meta, $this$Text), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -82,7 +82,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) p4).intValue() & 3) == 2 && $this$Text2.x()) {
                     $this$Text2.L();
                 } else {
-                    G1_2.b(f_2.N(R.string.sample_entry_label, $this$Text2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text2, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.sample_entry_label, $this$Text2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -90,7 +90,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) p4).intValue() & 3) == 2 && $this$Text3.x()) {
                     $this$Text3.L();
                 } else {
-                    G1_2.b(f_2.N(R.string.dialog_block_item_success, $this$Text3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text3, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.dialog_block_item_success, $this$Text3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -98,7 +98,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) p4).intValue() & 3) == 2 && $this$Text4.x()) {
                     $this$Text4.L();
                 } else {
-                    G1_2.b(f_2.N(R.string.dialog_block_item_fail, $this$Text4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text4, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.dialog_block_item_fail, $this$Text4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) p4).intValue() & 3) == 2 && $this$Text5.x()) {
                     $this$Text5.L();
                 } else {
-                    G1_2.b(f_2.N(R.string.sample_entry_not_blocked, $this$Text5), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text5, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.sample_entry_not_blocked, $this$Text5), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -114,7 +114,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) p4).intValue() & 3) == 2 && $this$Text6.x()) {
                     $this$Text6.L();
                 } else {
-                    G1_2.b(f_2.N(R.string.sample_entry_blocked, $this$Text6), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text6, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.sample_entry_blocked, $this$Text6), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -177,7 +177,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) p4).intValue() & 3) == 2 && $this$Text7.x()) {
                     $this$Text7.L();
                 } else {
-                    G1_2.b(f_2.N(R.string.sample_action_testing, $this$Text7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text7, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.sample_action_testing, $this$Text7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text7, 0, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -206,7 +206,7 @@ public final class ScreenContent2 implements e_2 {
                 } else {
                     // This uses a separate static field from the check icon, so the two vectors
                     // never share a slot.
-                    p0.e_2 vector = f_2.b;
+                    p0.e_2 vector = AppUtils.searchIcon;
                     // Build the icon once and cache it
                     if (vector == null) {
                         d_2 builder = new d_2("Filled.Search");
@@ -235,7 +235,7 @@ public final class ScreenContent2 implements e_2 {
                         pathBuilder.e();
                         d_2.a(builder, pathBuilder.d, solidColor);
                         vector = builder.b();
-                        f_2.b = vector;
+                        AppUtils.searchIcon = vector;
                     }
                     // A tint of 0L is passed here, in contrast to the explicit tint of the check
                     // icon.
@@ -247,7 +247,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) p4).intValue() & 3) == 2 && $this$Text10.x()) {
                     $this$Text10.L();
                 } else {
-                    G1_2.b(f_2.N(R.string.dialog_install_title, $this$Text10), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text10, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.dialog_install_title, $this$Text10), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text10, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -255,7 +255,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) p4).intValue() & 3) == 2 && $this$Text11.x()) {
                     $this$Text11.L();
                 } else {
-                    G1_2.b(f_2.N(R.string.dialog_install_yes, $this$Text11), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text11, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.dialog_install_yes, $this$Text11), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text11, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -263,7 +263,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) p4).intValue() & 3) == 2 && $this$Text12.x()) {
                     $this$Text12.L();
                 } else {
-                    G1_2.b(f_2.N(R.string.dialog_install_cancel, $this$Text12), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text12, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.dialog_install_cancel, $this$Text12), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text12, 0, 0, 131070);
                 }
                 return unit;
             // Handles index 16 and any other index not listed above, including negatives.
@@ -272,7 +272,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) p4).intValue() & 3) == 2 && $this$Text13.x()) {
                     $this$Text13.L();
                 } else {
-                    G1_2.b(f_2.N(R.string.dialog_block_title, $this$Text13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text13, 0, 0, 131070);
+                    G1_2.b(AppUtils.getComposeString(R.string.dialog_block_title, $this$Text13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $this$Text13, 0, 0, 131070);
                 }
                 return unit;
         }

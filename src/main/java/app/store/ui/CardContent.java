@@ -15,6 +15,7 @@ import app.api.LabelPair;
 import app.zentetro.api.NotificationEntry;
 import app.zentetro.api.Service;
 import app.api.Tag;
+import app.util.AppUtils;
 
 import app.viewmodel.ContentColors;
 import app.viewmodel.StoreViewModel;
@@ -124,7 +125,7 @@ public final class CardContent implements E2.f_2 {
                     G1_2.b(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) $composer.k(localTypography)).h,
                             $composer, 0, 0, 65534);
                     args[0] = service.durationMinutes;
-                    String text = X1.f_2.O(2131558471, args, $composer);
+                    String text = AppUtils.getComposeFormattedString(2131558471, args, $composer);
                     long color = ContentColors.muted;
                     // The detail, amount and description lines share the muted color. The name
                     // line passes 0L and keeps its default color.
@@ -137,7 +138,7 @@ public final class CardContent implements E2.f_2 {
                         // The amount is rounded to three decimals, e.g. 2.5 gives "2.500" and
                         // 1.23456 gives "1.235". It uses the default locale, so some locales print
                         // "2,500".
-                        G1_2.b(X1.f_2.O(2131558556,
+                        G1_2.b(AppUtils.getComposeFormattedString(2131558556,
                                 new Object[]{String.format("%.3f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1))}, $composer),
                                 null, color, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
@@ -247,8 +248,8 @@ public final class CardContent implements E2.f_2 {
                             f3.l_2.a_3 = icon;
                         }
                     } else {
-                        // Same build-once rule as above, stored in X1.f_2.a_3.
-                        icon = X1.f_2.a_3;
+                        // Same build-once rule as above, stored in AppUtils.campaignIcon.
+                        icon = AppUtils.campaignIcon;
                         if (icon == null) {
                             p0.d_2 builder = new p0.d_2("Filled.Campaign");
                             int defaultFillType = p0.y_2.a;
@@ -293,7 +294,7 @@ public final class CardContent implements E2.f_2 {
                             pathBuilder.e();
                             p0.d_2.a(builder, pathBuilder.d, fill);
                             icon = builder.b();
-                            X1.f_2.a_3 = icon;
+                            AppUtils.campaignIcon = icon;
                         }
                     }
                     long primary = ContentColors.primary;
@@ -381,7 +382,7 @@ public final class CardContent implements E2.f_2 {
                     $composer.L();
                 } else {
                     // The tag name is the only format argument of resource 2131558439.
-                    G1_2.b(X1.f_2.O(2131558439, new Object[]{((Tag) item).name}, $composer), null, 0L, 0L, 0L, 0L,
+                    G1_2.b(AppUtils.getComposeFormattedString(2131558439, new Object[]{((Tag) item).name}, $composer), null, 0L, 0L, 0L, 0L,
                             0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return unit;
@@ -414,7 +415,7 @@ public final class CardContent implements E2.f_2 {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(A0.j_2.d, $composer, materializedModifier);
-                    G1_2.b(X1.f_2.N(2131558455, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    G1_2.b(AppUtils.getComposeString(2131558455, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             ((L1_2) $composer.k(M1_2.a)).h, $composer, 0, 0, 65534);
                     z.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     StoreViewModel vm = (StoreViewModel) item;

@@ -12,6 +12,7 @@ import Q.h0_2;
 
 import app.api.Footnote;
 import app.api.InfoLine;
+import app.util.AppUtils;
 import app.zentetro.api.Release;
 import app.zentetro.api.StoreItem;
 
@@ -57,7 +58,7 @@ public final class DetailContent implements E2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    G1_2.b(X1.f_2.N(((BadgeIcon) payload).labelRes, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    G1_2.b(AppUtils.getComposeString(((BadgeIcon) payload).labelRes, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             null, $composer, 0, 0, 131070);
                 }
                 return r2.n_2.a;
@@ -114,7 +115,7 @@ public final class DetailContent implements E2.e_2 {
                     A0.h_2 setModifier = A0.j_2.d;
                     Q.d_2.P(setModifier, $composer, materializedModifier);
                     StoreItem item = (StoreItem) payload;
-                    X1.f_2.c(64, 48, $composer, item.iconUrl);
+                    AppUtils.LabeledTextColumn(64, 48, $composer, item.iconUrl);
                     z.b_2.a($composer, androidx.compose.foundation.layout.c_2.k(14));
                     // The column is nested in the row and shares its constructor and setters. Its
                     // own U() must run before them.
