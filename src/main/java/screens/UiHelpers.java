@@ -4,7 +4,11 @@ import N.G1_2;
 import N.L1_2;
 import N.M1_2;
 
+import android.view.View;
+
 import app.viewmodel.ContentColors;
+
+import om.zentetro.store.R;
 
 /**
  * Shared screen parts: the header with title, subtitle and actions, the empty state, and a few
@@ -12,6 +16,9 @@ import app.viewmodel.ContentColors;
  */
 public abstract class UiHelpers {
     public static p0.e_2 defaultIcon;
+    public static j0.h_2 handleImage;
+    public static j0.d_2 handleCanvas;
+    public static l0.b_2 handleDrawScope;
 
     public static p0.e_2 defaultIcon() {
         if (defaultIcon == null) {
@@ -56,5 +63,42 @@ public abstract class UiHelpers {
 
     public static int roundToInt(double value) {
         return (int) Math.round(value);
+    }
+
+    public static Object getSavedStateOwner(View view) {
+        return view.getTag(R.id.view_tree_saved_state_owner);
+    }
+
+    public static void setSavedStateOwner(View view, Object owner) {
+        view.setTag(R.id.view_tree_saved_state_owner, owner);
+    }
+
+    /**
+     * A size in bytes as text, e.g. 1536 gives "1.5 KB"; null gives "".
+     */
+    public static String formatSize(Number bytes) {
+        if (bytes == null) {
+            return "";
+        }
+        double value = bytes.doubleValue();
+        String[] units = {"B", "KB", "MB", "GB"};
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return unit == 0 ? ((long) value) + " B" : String.format("%.1f %s", value, units[unit]);
+    }
+
+    /**
+     * A lazy column whose content is the list-scope block; it composes every item.
+     */
+    public static void lazyColumn(int changed, int defaults, c0.o_2 modifier, E2.c_2 content, Q.p_2 composer, Object state,
+            Object flingBehavior, Object horizontalAlignment, z.f_2 spacing, z.U_2 contentPadding, boolean reverse) {
+        A.g_2 scope = new A.g_2();
+        content.f(scope);
+        A.c_2 itemScope = new A.c_2() {
+        };
+        scope.b.composeAll("LazyColumn", itemScope, composer);
     }
 }

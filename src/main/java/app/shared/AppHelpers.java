@@ -86,12 +86,14 @@ import k3.F_2;
 import k3.H_2;
 import k3.u_2;
 
+import kotlin.ExceptionsKt;
 import om.zentetro.store.work.NotificationsBus;
 
 import p0.y_2;
 
 import r2.n_2;
 
+import screens.UiHelpers;
 import u.Q_2;
 import u.q0_2;
 
@@ -173,7 +175,7 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     /**
-     * Draws into one bitmap, canvas and draw scope held in static fields of H2.a_2 and shared by
+     * Draws into one bitmap, canvas and draw scope held in static fields of UiHelpers and shared by
      * every call. The bitmap is only replaced when it is too small, so the image returned can be
      * larger than 2 * ceil(radius).
      */
@@ -181,9 +183,9 @@ public abstract class AppHelpers implements L0.e_2 {
         // The int cast binds before the multiplication. Radius 4.2 gives ceil 5, so the size is
         // 10.
         int size = (int) (float) Math.ceil(radius) * 2;
-        h_2 image = H2.a_2.a_3;
-        j0.d_2 canvas = H2.a_2.b;
-        l0.b_2 drawScope = H2.a_2.c_3;
+        h_2 image = UiHelpers.handleImage;
+        j0.d_2 canvas = UiHelpers.handleCanvas;
+        l0.b_2 drawScope = UiHelpers.handleDrawScope;
         // Reuse the cached bitmap while it is large enough
         reuse: {
             if (image != null && canvas != null) {
@@ -193,13 +195,13 @@ public abstract class AppHelpers implements L0.e_2 {
                 }
             }
             image = K_2.f(size, size, 1);
-            H2.a_2.a_3 = image;
+            UiHelpers.handleImage = image;
             canvas = K_2.a(image);
-            H2.a_2.b = canvas;
+            UiHelpers.handleCanvas = canvas;
         }
         if (drawScope == null) {
             drawScope = new l0.b_2();
-            H2.a_2.c_3 = drawScope;
+            UiHelpers.handleDrawScope = drawScope;
         }
         k layoutDirection = density.d.getLayoutDirection();
         Bitmap bitmap = image.a;
@@ -710,7 +712,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(A0.j_2.d, composer, materialized);
-            H2.a_2.screenHeader(AppUtils.getComposeString(2131558569, composer), null, Y.f_2.b(751773271, new ActionBarContent(0, vm, onNew), composer),
+            UiHelpers.screenHeader(AppUtils.getComposeString(2131558569, composer), null, Y.f_2.b(751773271, new ActionBarContent(0, vm, onNew), composer),
                     composer, 384, 2);
             // An empty bookings list shows an icon built once and kept in f3.d_2.a_3. Later calls
             // reuse that path object rather than rebuilding it.
@@ -764,7 +766,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     icon = builder.b();
                     f3.d_2.a_3 = icon;
                 }
-                H2.a_2.emptyState(icon, AppUtils.getComposeString(2131558542, composer), null, composer, 0);
+                UiHelpers.emptyState(icon, AppUtils.getComposeString(2131558542, composer), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1138016701);
@@ -781,7 +783,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 }
                 E2.c_2 content = (E2.c_2) listContent;
                 composer.p(false);
-                H2.a_2.d(24960, 235, null, content, composer, null, null, null, spacing, contentPadding, false);
+                UiHelpers.lazyColumn(24960, 235, null, content, composer, null, null, null, spacing, contentPadding, false);
                 composer.p(false);
             }
             composer.p(true);
@@ -994,7 +996,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.Q(-1238189678);
             String shownSubtitle = subtitle == null ? AppUtils.getComposeString(2131558436, composer) : subtitle;
             composer.p(false);
-            H2.a_2.screenHeader(title, shownSubtitle, null, composer, 0, 4);
+            UiHelpers.screenHeader(title, shownSubtitle, null, composer, 0, 4);
             float horizontalPadding = 24;
             o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, 0.0F, 2);
             z.s_2 innerPolicy = q_2.a(new z.f_2(18), startAlignment, composer, 6);
@@ -1924,7 +1926,7 @@ public abstract class AppHelpers implements L0.e_2 {
 
     /**
      * A null closeable does nothing. With no cause, an exception from close propagates. With a
-     * cause, the close exception is passed to H2.a_2.j together with the cause and is not thrown.
+     * cause, the close exception is passed to addSuppressed together with the cause and is not thrown.
      */
     public static final void closeFinally(Closeable closeable, Throwable cause) {
         try {
@@ -1937,7 +1939,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     closeable.close();
                     return;
                 } catch (Throwable closeException) {
-                    H2.a_2.j(cause, closeException);
+                    ExceptionsKt.addSuppressed(cause, closeException);
                     return;
                 }
             }

@@ -7,6 +7,7 @@ import N.M1_2;
 import app.zentetro.api.Release;
 import app.zentetro.api.StoreItem;
 import app.util.AppUtils;
+import screens.UiHelpers;
 
 /**
  * A card row holding a thumbnail, a spacer and a column with weight 1.0F. The column shows the
@@ -87,10 +88,10 @@ public final class ReservationDetailCard implements E2.f_2 {
             composer.Q(343189917);
             Release release = item.release;
             if (release != null) {
-                String dateString = H2.a_2.z(release.size);
+                String sizeText = UiHelpers.formatSize(release.size);
                 // The line reads as the release versionName, then " · ", then the size as returned
-                // by H2.a_2.z.
-                G1_2.b(release.versionName + " · " + dateString, null, AppColors.muted, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) composer.k(M1_2.a)).l, composer, 384, 0, 65530);
+                // by UiHelpers.formatSize.
+                G1_2.b(release.versionName + " · " + sizeText, null, AppColors.muted, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) composer.k(M1_2.a)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
             z.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));

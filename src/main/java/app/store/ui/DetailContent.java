@@ -19,6 +19,7 @@ import app.zentetro.api.StoreItem;
 import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContentColors;
 
+import screens.UiHelpers;
 import u.v_2;
 
 import z.Y_2;
@@ -146,7 +147,7 @@ public final class DetailContent implements E2.e_2 {
                         // The line reads version, a middle dot, then the formatted size, e.g.
                         // version "1.2" gives "1.2 · " followed by the size. With no release only
                         // the name is shown.
-                        String size = H2.a_2.z(release.size);
+                        String size = UiHelpers.formatSize(release.size);
                         G1_2.b(release.versionName + " \u00b7 " + size, null, ContentColors.muted, 0L, 0L, 0L, 0, false, 0,
                                 0, ((L1_2) $composer.k(localTypography)).k, $composer, 384, 0, 65530);
                     }

@@ -44,6 +44,7 @@ import app.store.ui.Screen;
 import app.update.UpdateInstaller;
 
 import app.viewmodel.StoreViewModel;
+import screens.UiHelpers;
 
 /**
  * Hosts the Compose UI, routes the notifications deep link and asks for the notification
@@ -155,8 +156,8 @@ public final class MainActivity extends i_2 {
         if (J_2.f(decorView) == null) {
             J_2.l(decorView, this);
         }
-        if (H2.a_2.A(decorView) == null) {
-            H2.a_2.M(decorView, this);
+        if (UiHelpers.getSavedStateOwner(decorView) == null) {
+            UiHelpers.setSavedStateOwner(decorView, this);
         }
         setContentView(composeView, d.a_2.a);
     }

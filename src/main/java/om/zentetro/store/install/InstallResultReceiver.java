@@ -2,7 +2,6 @@ package om.zentetro.store.install;
 
 import F2.l_2;
 
-import H2.a_2;
 
 import I.i_2;
 
@@ -53,7 +52,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 StoreApp app = StoreApp.instance;
                 // In the foreground the prompt opens directly; otherwise it is posted as a
                 // notification.
-                if (a_2.D().isForeground) {
+                if (StoreApp.instance.isForeground) {
                     context.startActivity(confirmIntent);
                     return;
                 } else {
