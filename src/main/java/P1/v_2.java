@@ -156,7 +156,7 @@ public final class v_2 implements E2.a_2 {
         composer.beginNode("Column");
         String car = (String) vm.carLabel.getValue();
         UiHelpers.screenHeader(shop != null ? shop.name : AppUtils.getComposeString(R.string.tab_settings, composer),
-                car == null ? null : AppUtils.getComposeFormattedString(2131558432, new Object[]{car}, composer), null, composer, 0, 0);
+                car == null ? null : AppUtils.getComposeFormattedString(R.string.store_car_status, new Object[]{car}, composer), null, composer, 0, 0);
         if (shop != null) {
             if (shop.address != null) {
                 text(shop.address, composer);

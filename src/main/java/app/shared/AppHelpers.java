@@ -87,6 +87,7 @@ import k3.H_2;
 import k3.u_2;
 
 import kotlin.ExceptionsKt;
+import om.zentetro.store.R;
 import om.zentetro.store.work.NotificationsBus;
 
 import p0.y_2;
@@ -712,7 +713,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(A0.j_2.d, composer, materialized);
-            UiHelpers.screenHeader(AppUtils.getComposeString(2131558569, composer), null, Y.f_2.b(751773271, new ActionBarContent(0, vm, onNew), composer),
+            UiHelpers.screenHeader(AppUtils.getComposeString(R.string.appointments_title, composer), null, Y.f_2.b(751773271, new ActionBarContent(0, vm, onNew), composer),
                     composer, 384, 2);
             // An empty bookings list shows an icon built once and kept in f3.d_2.a_3. Later calls
             // reuse that path object rather than rebuilding it.
@@ -766,7 +767,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     icon = builder.b();
                     f3.d_2.a_3 = icon;
                 }
-                UiHelpers.emptyState(icon, AppUtils.getComposeString(2131558542, composer), null, composer, 0);
+                UiHelpers.emptyState(icon, AppUtils.getComposeString(R.string.appointments_empty, composer), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1138016701);
@@ -946,7 +947,7 @@ public abstract class AppHelpers implements L0.e_2 {
             X_2 comment = (X_2) commentState;
             composer.p(false);
             // The date locale comes from a language tag held in a string resource.
-            Locale locale = Locale.forLanguageTag(AppUtils.getComposeString(2131558478, composer));
+            Locale locale = Locale.forLanguageTag(AppUtils.getComposeString(R.string.date_locale, composer));
             n_2 unit = n_2.a;
             composer.Q(5004770);
             boolean vmChanged = composer.h(vm);
@@ -985,7 +986,7 @@ public abstract class AppHelpers implements L0.e_2 {
             }
             A0.h_2 setModifier = A0.j_2.d;
             Q.d_2.P(setModifier, composer, materialized);
-            String title = AppUtils.getComposeString(2131558570, composer);
+            String title = AppUtils.getComposeString(R.string.booking_title, composer);
             Workshop store = vm.currentWorkshop();
             String subtitle;
             // A missing store, or a description that fails the g0 check, falls back to a string
@@ -994,7 +995,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 subtitle = null;
             }
             composer.Q(-1238189678);
-            String shownSubtitle = subtitle == null ? AppUtils.getComposeString(2131558436, composer) : subtitle;
+            String shownSubtitle = subtitle == null ? AppUtils.getComposeString(R.string.booking_subtitle, composer) : subtitle;
             composer.p(false);
             UiHelpers.screenHeader(title, shownSubtitle, null, composer, 0, 4);
             float horizontalPadding = 24;
@@ -1015,7 +1016,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 u.v_2.e(innerKey, composer, innerKey, setCompositeKey);
             }
             Q.d_2.P(setModifier, composer, innerMaterialized);
-            SectionHeader(1, 6, composer, AppUtils.getComposeString(2131558457, composer));
+            SectionHeader(1, 6, composer, AppUtils.getComposeString(R.string.step_service, composer));
             float spacing = 12;
             z.D_2.a(null, new z.f_2(spacing), new z.f_2(spacing), 0, 0, null,
                     Y.f_2.b(-1734614305, new FlowRowContent(vm, selectedService, selectedDate, selectedSlot), composer), composer,
@@ -1026,7 +1027,7 @@ public abstract class AppHelpers implements L0.e_2 {
             // Sections open one after another: days need a service, slots need a service and a
             // date, and contact fields need a slot.
             if (service != null) {
-                SectionHeader(2, 6, composer, AppUtils.getComposeString(2131558456, composer));
+                SectionHeader(2, 6, composer, AppUtils.getComposeString(R.string.step_day, composer));
                 o_2 rowModifier = createHorizontalScrollModifier(rememberScrollState(composer));
                 Z_2 rowPolicy = Y_2.b(new z.f_2(8), centerVertically, composer, 6);
                 int rowKey = composer.P;
@@ -1072,7 +1073,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.p(false);
             composer.Q(1854878627);
             if ((Service) selectedService.getValue() != null && (String) selectedDate.getValue() != null) {
-                SectionHeader(3, 6, composer, AppUtils.getComposeString(2131558458, composer));
+                SectionHeader(3, 6, composer, AppUtils.getComposeString(R.string.step_time, composer));
                 // While slots are loading, an indicator replaces both the empty message and the
                 // slot grid.
                 if ((Boolean) vm.slotsLoading.getValue()) {
@@ -1081,7 +1082,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     composer.p(false);
                 } else if (((List) vm.timeSlots.getValue()).isEmpty()) {
                     composer.Q(1854885504);
-                    G1_2.b(AppUtils.getComposeString(2131558545, composer), null, ContentColors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0,
+                    G1_2.b(AppUtils.getComposeString(R.string.slots_empty, composer), null, ContentColors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0,
                             null, composer, 384, 0, 131066);
                     composer.p(false);
                 } else {
@@ -1096,7 +1097,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.p(false);
             composer.Q(1854900239);
             if ((String) selectedSlot.getValue() != null) {
-                SectionHeader(4, 6, composer, AppUtils.getComposeString(2131558589, composer));
+                SectionHeader(4, 6, composer, AppUtils.getComposeString(R.string.step_details, composer));
                 J_2 startArrangement = z.i_2.a;
                 Z_2 contactRowPolicy = Y_2.b(new z.f_2(spacing), centerVertically, composer, 6);
                 int contactRowKey = composer.P;

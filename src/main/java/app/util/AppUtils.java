@@ -160,6 +160,7 @@ import node.NodeSetter;
 import node.StateBinding;
 import node.TextFormatter;
 
+import om.zentetro.store.R;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -514,7 +515,7 @@ public abstract class AppUtils {
 
     public static final void setViewTag(View view, ViewStateTag tag) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setTag(2131230904, tag);
+        view.setTag(R.id.view_state_tag, tag);
     }
 
     public static final String getComposeString(int resId, Composer composer) {
@@ -844,7 +845,7 @@ public abstract class AppUtils {
                 ComposeOps.set(NodeOps.setModifier, composer, materialized);
                 // Progress is a fraction scaled to percent and truncated; for example, 0.456
                 // becomes 45.
-                TextComponent.text(getComposeFormattedString(2131558469, new Object[]{Integer.valueOf((int) (((Downloading) installState).progress * 100))}, composer), null, StoreDefaults.accentColor, 0L, 0L, 0L, 0,
+                TextComponent.text(getComposeFormattedString(R.string.downloading, new Object[]{Integer.valueOf((int) (((Downloading) installState).progress * 100))}, composer), null, StoreDefaults.accentColor, 0L, 0L, 0L, 0,
                         false, 0, 0, null, composer, 384, 0, 131066);
                 composer.startReplaceGroup(5004770);
                 boolean stateChanged = composer.changedInstance(installState);
@@ -860,11 +861,11 @@ public abstract class AppUtils {
                 composer.end(false);
             } else if (Intrinsics.areEqual(installState, Queued.INSTANCE)) {
                 composer.startReplaceGroup(544486207);
-                TextComponent.text(getComposeString(2131558477, composer), null, StoreDefaults.pendingColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextComponent.text(getComposeString(R.string.install_waiting, composer), null, StoreDefaults.pendingColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 composer.end(false);
             } else if (Intrinsics.areEqual(installState, InstallSuccess.INSTANCE)) {
                 composer.startReplaceGroup(544489478);
-                TextComponent.text(getComposeString(2131558583, composer), null, StoreDefaults.successColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextComponent.text(getComposeString(R.string.install_done, composer), null, StoreDefaults.successColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(544492987);
@@ -930,7 +931,7 @@ public abstract class AppUtils {
                 // The failure text is added under the button row; the row itself is still shown
                 // after a failed install.
                 if (installState instanceof Failed) {
-                    TextComponent.text(getComposeString(2131558475, composer), null, StoreDefaults.errorColor, 0L, 0L, 0L, 0, false, 0, 0,
+                    TextComponent.text(getComposeString(R.string.install_failed, composer), null, StoreDefaults.errorColor, 0L, 0L, 0L, 0, false, 0, 0,
                             ((TypographyConfig) composer.consume(LocalTypographyKeys.typography)).labelStyle, composer, 384, 0, 65530);
                 }
                 composer.end(false);
@@ -1343,7 +1344,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1217130679);
             // A missing workshop or a null name both fall back to the resource string.
             if (title == null) {
-                title = getComposeString(2131558430, composer);
+                title = getComposeString(R.string.store_title, composer);
             }
             composer.end(false);
             String status = (String) vm.carLabel.getValue();
@@ -1352,13 +1353,13 @@ public abstract class AppUtils {
             if (status == null) {
                 statusLine = null;
             } else {
-                statusLine = getComposeFormattedString(2131558432, new Object[]{status}, composer);
+                statusLine = getComposeFormattedString(R.string.store_car_status, new Object[]{status}, composer);
             }
             composer.end(false);
             composer.startReplaceGroup(-1217128101);
             // The subtitle shows the formatted status when present and falls back to the default
             // string when there is no status.
-            String subtitle = statusLine == null ? getComposeString(2131558431, composer) : statusLine;
+            String subtitle = statusLine == null ? getComposeString(R.string.store_subtitle, composer) : statusLine;
             composer.end(false);
             UiHelpers.screenHeader(title, subtitle, ComposableLambdas.composableLambda(-426715605, new ContactsContent(vm, query, 1), composer), composer, 384, 0);
             composer.startReplaceGroup(-1217106597);
@@ -1419,7 +1420,7 @@ public abstract class AppUtils {
             // is laid out instead.
             if (filtered.isEmpty() && !(Boolean) vm.loading.getValue()) {
                 composer.startReplaceGroup(924948216);
-                UiHelpers.emptyState(UiHelpers.defaultIcon(), getComposeString(2131558543, composer), null, composer, 0);
+                UiHelpers.emptyState(UiHelpers.defaultIcon(), getComposeString(R.string.store_empty, composer), null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(925051012);
@@ -1504,11 +1505,11 @@ public abstract class AppUtils {
                 ComposeUpdater.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
-            UiHelpers.screenHeader(getComposeString(2131558574, composer), getComposeString(2131558581, composer),
+            UiHelpers.screenHeader(getComposeString(R.string.updates_title, composer), getComposeString(R.string.updates_subtitle, composer),
                     ComposableLambdas.composableLambda(1269243181, new ActionBarContent(updates, vm), composer), composer, 384, 0);
             if (updates.isEmpty()) {
                 composer.startReplaceGroup(500898779);
-                UiHelpers.emptyState(EmptyStateIcons.updatesIcon(), getComposeString(2131558546, composer), null, composer, 0);
+                UiHelpers.emptyState(EmptyStateIcons.updatesIcon(), getComposeString(R.string.updates_empty, composer), null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(501010937);

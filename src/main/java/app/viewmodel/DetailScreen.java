@@ -9,6 +9,7 @@ import app.util.AppUtils;
 
 import java.util.Collection;
 import java.util.Iterator;
+import om.zentetro.store.R;
 
 /**
  * Shows one StoreItem's details, top to bottom: an optional screenshot row, the description or
@@ -124,7 +125,7 @@ public final class DetailScreen implements E2.e_2 {
             composer.Q(1196959593);
             if (changelog != null) {
                 z.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 14));
-                String string = AppUtils.getComposeString(2131558585, composer);
+                String string = AppUtils.getComposeString(R.string.whats_new, composer);
                 J0.J_2 textStyle = ((L1_2) composer.k(M1_2.a)).h;
                 G1_2.b(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                 long changelogColor = ContentColors.textSecondary;

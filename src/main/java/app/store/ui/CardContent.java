@@ -29,6 +29,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
+import om.zentetro.store.R;
 import u.v_2;
 
 import z.Y_2;
@@ -116,7 +117,7 @@ public final class CardContent implements E2.f_2 {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(A0.j_2.d, $composer, materializedModifier);
-                    // Holds one format argument, service.durationMinutes, for resource 2131558471. It is
+                    // Holds one format argument, service.durationMinutes, for R.string.service_duration. It is
                     // filled only after the name line is emitted.
                     Object[] args = new Object[1];
                     Service service = (Service) item;
@@ -125,7 +126,7 @@ public final class CardContent implements E2.f_2 {
                     G1_2.b(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) $composer.k(localTypography)).h,
                             $composer, 0, 0, 65534);
                     args[0] = service.durationMinutes;
-                    String text = AppUtils.getComposeFormattedString(2131558471, args, $composer);
+                    String text = AppUtils.getComposeFormattedString(R.string.service_duration, args, $composer);
                     long color = ContentColors.muted;
                     // The detail, amount and description lines share the muted color. The name
                     // line passes 0L and keeps its default color.
@@ -138,7 +139,7 @@ public final class CardContent implements E2.f_2 {
                         // The amount is rounded to three decimals, e.g. 2.5 gives "2.500" and
                         // 1.23456 gives "1.235". It uses the default locale, so some locales print
                         // "2,500".
-                        G1_2.b(AppUtils.getComposeFormattedString(2131558556,
+                        G1_2.b(AppUtils.getComposeFormattedString(R.string.service_price,
                                 new Object[]{String.format("%.3f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1))}, $composer),
                                 null, color, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
@@ -381,8 +382,8 @@ public final class CardContent implements E2.f_2 {
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    // The tag name is the only format argument of resource 2131558439.
-                    G1_2.b(AppUtils.getComposeFormattedString(2131558439, new Object[]{((Tag) item).name}, $composer), null, 0L, 0L, 0L, 0L,
+                    // The tag name is the only format argument of R.string.tag_label.
+                    G1_2.b(AppUtils.getComposeFormattedString(R.string.tag_label, new Object[]{((Tag) item).name}, $composer), null, 0L, 0L, 0L, 0L,
                             0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return unit;
@@ -415,7 +416,7 @@ public final class CardContent implements E2.f_2 {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(A0.j_2.d, $composer, materializedModifier);
-                    G1_2.b(AppUtils.getComposeString(2131558455, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    G1_2.b(AppUtils.getComposeString(R.string.setup_card_title, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             ((L1_2) $composer.k(M1_2.a)).h, $composer, 0, 0, 65534);
                     z.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     StoreViewModel vm = (StoreViewModel) item;

@@ -7,12 +7,10 @@ import om.zentetro.store.StoreApp;
 
 public final class PrefsStore {
     public final SharedPreferences prefs;
-    public final SharedPreferences sp;
 
     public PrefsStore(StoreApp app) {
         // MODE_PRIVATE keeps the "zentetro" preferences file readable only by this app.
         this.prefs = app.getSharedPreferences("zentetro", Context.MODE_PRIVATE);
-        this.sp = prefs;
     }
 
 }

@@ -38,16 +38,16 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
         val prefs = StoreApp.instance.prefs
         // A first run means both the cursor and the cache are absent. Seeding the cache with "[]"
         // below ends the first run even while the cursor stays at 0.
-        val isFirstNotifRun = prefs.sp.getLong("last_notification_id", 0L) == 0L && prefs.sp.getString("notifications_cache", null) == null
+        val isFirstNotifRun = prefs.prefs.getLong("last_notification_id", 0L) == 0L && prefs.prefs.getString("notifications_cache", null) == null
         val api = StoreApp.instance.api
-        val newEntries = api.getNotifications(prefs.sp.getLong("last_notification_id", 0L))
+        val newEntries = api.getNotifications(prefs.prefs.getLong("last_notification_id", 0L))
         if (newEntries.isEmpty()) {
             if (isFirstNotifRun) {
-                prefs.sp.edit().putString("notifications_cache", "[]").apply()
+                prefs.prefs.edit().putString("notifications_cache", "[]").apply()
             }
             return
         }
-        val existingJson = prefs.sp.getString("notifications_cache", null)
+        val existingJson = prefs.prefs.getString("notifications_cache", null)
         val existingEntries = if (existingJson != null) org.json.JSONArray(existingJson).parseJsonList { it.toNotification() } else emptyList()
 
         // New entries come first, so distinctBy keeps the fresh copy of a duplicate id. Only the
@@ -67,14 +67,14 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
                 .put("created_at", it.createdAt)
             )
         }
-        prefs.sp.edit().putString("notifications_cache", updatedJsonArr.toString()).apply()
+        prefs.prefs.edit().putString("notifications_cache", updatedJsonArr.toString()).apply()
         // newEntries is non-empty here, so first() always finds an element. It is the highest id
         // and becomes the cursor for the next request.
-        prefs.sp.edit().putLong("last_notification_id", mergedList.first().id).apply()
+        prefs.prefs.edit().putLong("last_notification_id", mergedList.first().id).apply()
 
         if (isFirstNotifRun) {
             // Reset the seen marker on the first run
-            prefs.sp.edit().putLong("last_seen_notification_id", 0L).apply()
+            prefs.prefs.edit().putLong("last_seen_notification_id", 0L).apply()
         } else {
             // Show at most the five newest entries as local notifications
             newEntries.sortedBy { it.id }.takeLast(5).forEach {
@@ -112,14 +112,14 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
                     .put("installed", installed)
                     .put("store_version_code", ownVersionCode)
                     .put("android_sdk", android.os.Build.VERSION.SDK_INT)
-                    .put("auto_update", prefs.sp.getBoolean("auto_update", true))
+                    .put("auto_update", prefs.prefs.getBoolean("auto_update", true))
             )
 
             // 3. Sync notification feed
             syncNotifications()
 
             // 4. Auto-update new releases (if enabled)
-            if (prefs.sp.getBoolean("auto_update", true) && Build.VERSION.SDK_INT >= 31) {
+            if (prefs.prefs.getBoolean("auto_update", true) && Build.VERSION.SDK_INT >= 31) {
                 // Only apps installed by this store (or the store itself) are updated automatically.
                 val candidates = storeApps.filter { a ->
                     !a.isStore && UpdateInstaller.isUpdateAvailable(applicationContext, a) && try {
