@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.v_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class i_2 extends Activity implements graphics.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final G1.f_2 g = new G1.f_2();
-    public final v_2 d_3 = new v_2(this);
+    public final LifecycleRegistry d_3 = new LifecycleRegistry(this);
     public final c.l_2 l = new c.l_2(this);
     public final AtomicInteger k = new AtomicInteger();
     public final kotlin.Lazy u = kotlin.LazyKt.lazy(() -> new S_2(getApplication()));

@@ -23,8 +23,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.J_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import c.l_2;
 
@@ -73,10 +73,10 @@ public final class MainActivity extends i_2 {
         // activity_rq#1.
         String key = "activity_rq#" + k.getAndIncrement();
         F2.l_2.e(key, "key");
-        v_2 lifecycle = this.d_3;
+        LifecycleRegistry lifecycle = this.d_3;
         // Registering at or after STARTED is rejected outright.
-        if (lifecycle.g.compareTo(o_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
@@ -88,7 +88,7 @@ public final class MainActivity extends i_2 {
             container = new f.e_2(lifecycle);
         }
         c_2 observer = new c_2(registry, key, callback, contract);
-        container.a.a(observer);
+        container.a.addObserver(observer);
         container.b.add(observer);
         lifecycleContainers.put(key, container);
         this.notificationPermissionLauncher = new g_2(registry, key, contract);
