@@ -8,7 +8,6 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +22,7 @@ public class i_2 extends Activity implements graphics.LifecycleOwner, ViewModelS
     public final LifecycleRegistry d_3 = new LifecycleRegistry(this);
     public final c.l_2 l = new c.l_2(this);
     public final AtomicInteger k = new AtomicInteger();
-    public final kotlin.Lazy u = kotlin.LazyKt.lazy(() -> new S_2(getApplication()));
+    public final kotlin.Lazy u = kotlin.LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
     private final ViewModelStore store = new ViewModelStore();
     private final ArrayList<h_2> listeners = new ArrayList<>();
 
@@ -53,7 +52,7 @@ public class i_2 extends Activity implements graphics.LifecycleOwner, ViewModelS
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (S_2) u.getValue();
+        return (ViewModelProvider.AndroidViewModelFactory) u.getValue();
     }
 
     @Override

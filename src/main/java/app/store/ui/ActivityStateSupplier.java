@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import om.zentetro.store.MainActivity;
 
@@ -21,7 +21,7 @@ public final class ActivityStateSupplier extends F2.m_2 implements E2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return (S_2) this.activity.u.getValue();
+                return (ViewModelProvider.AndroidViewModelFactory) this.activity.u.getValue();
             case 1:
                 return this.activity.c();
             default:
