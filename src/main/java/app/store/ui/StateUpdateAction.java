@@ -7,7 +7,7 @@ import Q.X_2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class StateUpdateAction implements E2.a_2 {
                 List list = (List) this.second;
                 storeViewModel2.getClass();
                 F2.l_2.e(list, "list");
-                x.q(J_2.i(storeViewModel2), null, null, new NotificationShower(list, storeViewModel2, null), 3);
+                x.q(ViewModelKt.getViewModelScope(storeViewModel2), null, null, new NotificationShower(list, storeViewModel2, null), 3);
                 return r2.n_2.a;
         }
     }

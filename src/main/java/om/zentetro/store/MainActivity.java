@@ -22,9 +22,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.J_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import c.l_2;
 
@@ -149,11 +150,11 @@ public final class MainActivity extends i_2 {
         composeView.setParentCompositionContext(null);
         composeView.setContent(composable);
         View decorView = getWindow().getDecorView();
-        if (J_2.e(decorView) == null) {
-            J_2.k(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (J_2.f(decorView) == null) {
-            J_2.l(decorView, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
         if (H2.a_2.A(decorView) == null) {
             H2.a_2.M(decorView, this);
