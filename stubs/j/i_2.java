@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -17,7 +18,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class i_2 extends Activity implements graphics.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final G1.f_2 g = new G1.f_2();
     public final LifecycleRegistry d_3 = new LifecycleRegistry(this);
     public final c.l_2 l = new c.l_2(this);

@@ -19,6 +19,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.store.ui.ScreenStateSetter;
 import app.store.ui.DetailContent;
@@ -60,7 +61,6 @@ import functions.ThunkFunction;
 import gestures.Orientation;
 import gestures.ScrollBehavior;
 
-import graphics.LifecycleOwner;
 import graphics.Shapes;
 
 import helpers.LayoutHelper;
