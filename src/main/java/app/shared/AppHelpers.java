@@ -1903,7 +1903,7 @@ public abstract class AppHelpers implements L0.e_2 {
         // Under processor.k the id is added to processor.i before processor.b is called, so both
         // happen under one hold of the lock.
         synchronized (processor.k) {
-            O1.x.d().a(P1.e_2.l, "Processor cancelling " + workId);
+            androidx.work.Logger.get().debug(P1.e_2.l, "Processor cancelling " + workId);
             processor.i.add(workId);
             wrapper = processor.b(workId);
         }

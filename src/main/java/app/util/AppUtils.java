@@ -20,6 +20,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.work.Logger;
 
 import app.store.ui.ScreenStateSetter;
 import app.store.ui.DetailContent;
@@ -431,7 +432,7 @@ public abstract class AppUtils {
         File databasePath = context.getDatabasePath("androidx.work.workdb");
         Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         if (databasePath.exists()) {
-            WorkLogger.get().info(WorkDatabaseConstants.tag, "Migrating WorkDatabase to the no-backup directory");
+            Logger.get().info(WorkDatabaseConstants.tag, "Migrating WorkDatabase to the no-backup directory");
             File databasePath2 = context.getDatabasePath("androidx.work.workdb");
             Intrinsics.checkNotNullExpressionValue(databasePath2, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
@@ -464,10 +465,10 @@ public abstract class AppUtils {
                     // An existing target is overwritten after a warning. A failed rename is only
                     // logged, so the migration never throws for a single file.
                     if (target.exists()) {
-                        WorkLogger.get().warning(WorkDatabaseConstants.tag, "Over-writing contents of ".concat(target.toString()));
+                        Logger.get().warning(WorkDatabaseConstants.tag, "Over-writing contents of ".concat(target.toString()));
                     }
                     String message = source.renameTo(target) ? "Migrated " + source + "to " + target : "Renaming " + source + " to " + target + " failed";
-                    WorkLogger.get().info(WorkDatabaseConstants.tag, message);
+                    Logger.get().info(WorkDatabaseConstants.tag, message);
                 }
             }
         }
