@@ -253,7 +253,7 @@ public class Composer {
         return e;
     }
 
-    /** LaunchedEffect: block(O2.v_2 scope, Continuation) runs on the main dispatcher once per key change. */
+    /** LaunchedEffect: block(CoroutineScope scope, Continuation) runs on the main dispatcher once per key change. */
     public void launchedEffect(Object key, Function2 block) {
         startGroup(-1);
         Effect e = effect(key);
@@ -270,7 +270,7 @@ public class Composer {
                         real.resumeWith(result);
                     }
                 };
-                return block.invoke((O2.v_2) () -> context, wrapped);
+                return block.invoke((CoroutineScope) () -> context, wrapped);
             };
             e.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }

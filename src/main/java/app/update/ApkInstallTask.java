@@ -2,7 +2,7 @@ package app.update;
 
 import F2.l_2;
 
-import O2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         // Builds a fresh task for this call and runs it to completion before returning.
-        ApkInstallTask task = (ApkInstallTask) create((v_2) p1, (v2.c_2) p2);
+        ApkInstallTask task = (ApkInstallTask) create((CoroutineScope) p1, (v2.c_2) p2);
         n_2 unit = n_2.a;
         task.invokeSuspend(unit);
         return unit;

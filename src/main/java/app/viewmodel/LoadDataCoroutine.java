@@ -19,7 +19,7 @@ public final class LoadDataCoroutine extends x2.i_2 implements E2.e_2 {
      */
     @Override
     public final Object e(Object arg1, Object arg2) {
-        LoadDataCoroutine created = (LoadDataCoroutine) create((O2.v_2) arg1, (v2.c_2) arg2);
+        LoadDataCoroutine created = (LoadDataCoroutine) create((kotlinx.coroutines.CoroutineScope) arg1, (v2.c_2) arg2);
         r2.n_2 unit = r2.n_2.a;
         created.invokeSuspend(unit);
         return unit;

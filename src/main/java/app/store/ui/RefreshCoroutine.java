@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import O2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.StoreViewModel;
 
@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((RefreshCoroutine) create((v_2) obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
+        return ((RefreshCoroutine) create((CoroutineScope) obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
     }
 
     @Override

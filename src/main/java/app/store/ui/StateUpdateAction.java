@@ -1,13 +1,16 @@
 package app.store.ui;
 
-import O2.x;
-
 import Q.X_2;
 
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -77,7 +80,7 @@ public final class StateUpdateAction implements E2.a_2 {
                 List list = (List) this.second;
                 storeViewModel2.getClass();
                 F2.l_2.e(list, "list");
-                x.q(ViewModelKt.getViewModelScope(storeViewModel2), null, null, new NotificationShower(list, storeViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationShower(list, storeViewModel2, null));
                 return r2.n_2.a;
         }
     }
