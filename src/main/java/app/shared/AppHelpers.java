@@ -1808,8 +1808,8 @@ public abstract class AppHelpers implements L0.e_2 {
 
     /**
      * A future that is already done is read at once, and an ExecutionException is unwrapped to its
-     * cause. A missing cause becomes r2.d_2. Otherwise a listener on Z0.m_2.INSTANCE resumes the
-     * continuation, and the handler registered through s receives the future.
+     * cause. A missing cause becomes r2.d_2. Otherwise a listener on androidx.work.DirectExecutor.INSTANCE
+     * resumes the continuation, and the handler registered through s receives the future.
      */
     public static final Object awaitFuture(q2.a_2 future, v2.c_2 continuation) {
         try {
@@ -1830,7 +1830,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 throw missingCause;
             }
             O2.h_2 cancellable = new O2.h_2(1, P1.v_2.M(continuation));
-            future.a(new P1.l_2(future, cancellable, 1), Z0.m_2.INSTANCE);
+            future.a(new P1.l_2(future, cancellable, 1), androidx.work.DirectExecutor.INSTANCE);
             cancellable.s(new A.A_2(26, future));
             return cancellable.p();
         } catch (Throwable thrown) {
