@@ -1,7 +1,5 @@
 package executor;
 
-import S1.e_2;
-
 import a.a_2;
 
 import android.os.Build;
@@ -23,7 +21,7 @@ public final class DefaultTaskExecutor extends a_2 {
 
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return e_2.b(looper);
+            return Handler.createAsync(looper);
         }
 
         // Below API 28 the async Handler constructor is hidden, so it is reached via reflection.
