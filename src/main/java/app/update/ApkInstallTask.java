@@ -65,10 +65,10 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
             params.setSize(this.apkFile.length());
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 31) {
-                l1.e_2.c(params);
+                params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED);
             }
             if (sdkInt >= 33) {
-                I.i_2.p(params);
+                params.setPackageSource(PackageInstaller.PACKAGE_SOURCE_STORE);
             }
             // Reason 4 marks the install as started by the user.
             params.setInstallReason(4);

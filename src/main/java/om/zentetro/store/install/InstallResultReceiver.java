@@ -4,8 +4,6 @@ import F2.l_2;
 
 import H2.a_2;
 
-import I.i_2;
-
 import R2.O_2;
 
 import android.content.BroadcastReceiver;
@@ -42,7 +40,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         if (status == -1) {
             if (Build.VERSION.SDK_INT >= 33) {
                 // From API 33 the confirmation intent is read through a different call.
-                confirmIntent = (Intent) i_2.o(intent);
+                confirmIntent = intent.getParcelableExtra("android.intent.extra.INTENT", Intent.class);
             } else {
                 confirmIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             }
