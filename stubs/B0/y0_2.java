@@ -33,7 +33,7 @@ public class y0_2 extends FrameLayout {
         composer.rootLocals.put(platform.LocalStateKeys.lifecycleOwner, context);
         composer.rootLocals.put(platform.LocalStateKeys.layoutDirection,
                 context.getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL
-                        ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);
+                        ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr);
     }
 
     private static final Runnable RECOMPOSE = () -> {

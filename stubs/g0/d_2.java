@@ -6,7 +6,7 @@ public class d_2 implements V0.b_2 {
 
     /** The layout node it reads the direction from. */
     public static class Holder {
-        public V0.k getLayoutDirection() {
+        public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
             return null;
         }
     }

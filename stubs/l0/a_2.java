@@ -3,7 +3,7 @@ package l0;
 
 public final class a_2 {
     public V0.b_2 a;
-    public V0.k b;
+    public androidx.compose.ui.unit.LayoutDirection b;
     public j0.s_2 c;
     public long d;
 }

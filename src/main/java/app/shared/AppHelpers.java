@@ -34,8 +34,6 @@ import Q.m0_2;
 
 import R.D_2;
 
-import V0.k;
-
 import X2.j_2;
 import X2.r_2;
 
@@ -48,6 +46,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.unit.LayoutDirection;
 import P1.WorkDatabase;
 
 import c0.o_2;
@@ -200,14 +199,14 @@ public abstract class AppHelpers implements L0.e_2 {
             drawScope = new l0.b_2();
             H2.a_2.c_3 = drawScope;
         }
-        k layoutDirection = density.d.getLayoutDirection();
+        LayoutDirection layoutDirection = density.d.getLayoutDirection();
         Bitmap bitmap = image.a;
         long bitmapSize = packFloatsToLong(bitmap.getWidth(), bitmap.getHeight());
         // The shared draw scope's density, direction, canvas and size are saved here and put back
         // after drawing. Any other user of that scope therefore finds its own values unchanged.
         l0.a_2 drawParams = drawScope.d;
         V0.b_2 previousDensity = drawParams.a;
-        k previousLayoutDirection = drawParams.b;
+        LayoutDirection previousLayoutDirection = drawParams.b;
         s_2 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = density;

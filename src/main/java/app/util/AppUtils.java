@@ -19,6 +19,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.work.Logger;
 
@@ -239,8 +240,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.ModifierNode;
-
-import unit.LayoutDirection;
 
 import updater.ComposeUpdater;
 
