@@ -10,6 +10,6 @@ public class k implements E2.a_2 {
 
     @Override
     public Object a() {
-        return ((Q.O0_2) receiver).getValue();
+        return ((androidx.compose.runtime.State) receiver).getValue();
     }
 }

@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState */
-    public static O0_2 L(Object value, Composer composer) {
+    public static androidx.compose.runtime.State L(Object value, Composer composer) {
         Object v = composer.rememberedValue();
         if (v == l_2.a) {
             v = I(value, Q_2.i);
@@ -37,8 +37,8 @@ public final class d_2 {
     }
 
     /** collectAsState */
-    public static O0_2 t(Object flow, Composer composer) {
-        return (O0_2) composer.collectAsState(flow, null);
+    public static androidx.compose.runtime.State t(Object flow, Composer composer) {
+        return (androidx.compose.runtime.State) composer.collectAsState(flow, null);
     }
 
     public static void R(String message) {

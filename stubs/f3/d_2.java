@@ -20,7 +20,7 @@ public final class d_2 {
         return null;
     }
 
-    public static Q.O0_2 r(y.j_2 interactionSource, Q.p_2 composer, int changed) {
+    public static androidx.compose.runtime.State r(y.j_2 interactionSource, Q.p_2 composer, int changed) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a derived state; hands on to the real derivedStateOf state.
 package runtime;
 
-public class StateHolder implements ObservableState<Object> {
+public class StateHolder implements androidx.compose.runtime.State<Object> {
     public final androidx.compose.runtime.State<Object> state;
 
     public StateHolder(androidx.compose.runtime.State<Object> state) {

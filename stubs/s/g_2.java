@@ -2,7 +2,7 @@
 package s;
 
 public final class g_2 {
-    public static Q.O0_2 a(long color, t.h0_2 spec, Q.p_2 composer) {
+    public static androidx.compose.runtime.State a(long color, t.h0_2 spec, Q.p_2 composer) {
         return null;
     }
 }

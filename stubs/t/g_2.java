@@ -4,7 +4,7 @@ package t;
 public final class g_2 {
     public static final S_2 a_3 = new S_2();
 
-    public static Q.O0_2 a(Object target, j0_2 converter, h0_2 spec, Object threshold, String label, Q.p_2 composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State a(Object target, j0_2 converter, h0_2 spec, Object threshold, String label, Q.p_2 composer, int changed, int defaults) {
         return null;
     }
 }

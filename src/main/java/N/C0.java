@@ -103,7 +103,7 @@ public final class C0 {
             } else {
                 borderColor = colors.m;
             }
-            Q.O0_2 borderColorState;
+            androidx.compose.runtime.State borderColorState;
             if (enabled) {
                 // Each branch opens its own group key and closes it with p(false). This keeps the
                 // remembered state of the enabled and disabled paths apart.
@@ -115,7 +115,7 @@ public final class C0 {
                 borderColorState = Q.d_2.L(new j0.v_2(borderColor), composer);
                 composer.p(false);
             }
-            Q.O0_2 borderWidthState;
+            androidx.compose.runtime.State borderWidthState;
             if (enabled) {
                 composer.Q(1023269417);
                 // A disabled field always uses unfocusedWidth, whatever its focus.
@@ -132,8 +132,8 @@ public final class C0 {
             float borderWidth = ((V0.e_2) borderWidthState.getValue()).d;
             long borderColorValue = ((j0.v_2) borderColorState.getValue()).a;
             // Rebuilt from the current width and colour on each pass.
-            Q.O0_2 strokeState = Q.d_2.L(new u.u_2(borderWidth, new j0.Q_2(borderColorValue)), composer);
-            Q.O0_2 containerColorState = s.g_2.a(!enabled ? colors.g : focused ? colors.e : colors.f,
+            androidx.compose.runtime.State strokeState = Q.d_2.L(new u.u_2(borderWidth, new j0.Q_2(borderColorValue)), composer);
+            androidx.compose.runtime.State containerColorState = s.g_2.a(!enabled ? colors.g : focused ? colors.e : colors.f,
                     t.d_2.k(150, 6, null), composer);
             u.u_2 stroke = (u.u_2) strokeState.getValue();
             float strokeWidth = stroke.a;
@@ -141,7 +141,7 @@ public final class C0 {
             BorderModifierNodeElement element = new BorderModifierNodeElement(strokeWidth, strokeBrush, shape);
             // Hands over the state's getter rather than its current value, so the container colour
             // is read when B.o_2 uses it, not now.
-            A.k containerColorRef = new A.k(0, 2, Q.O0_2.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
+            A.k containerColorRef = new A.k(0, 2, androidx.compose.runtime.State.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
             D1_2 containerColorProvider = new D1_2(containerColorRef);
             z.m_2.a(androidx.compose.ui.draw.a_2.b(element, new B.o_2(17, shape, containerColorProvider)), composer, 0);
         }

@@ -25,7 +25,6 @@ import O2.p_2;
 
 import P0.x;
 
-import Q.O0_2;
 import Q.X_2;
 import Q.e0_2;
 import Q.h0_2;
@@ -46,6 +45,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import P1.WorkDatabase;
 
@@ -1363,8 +1363,8 @@ public abstract class AppHelpers implements L0.e_2 {
             m1_2 snackbarHost = (m1_2) snackbarState;
             composer.p(false);
             Context context = (Context) composer.k(c0_2.b);
-            O0_2 filterRevision = Q.d_2.t(StoreItemFilter.revision, composer);
-            O0_2 notificationsChanged = Q.d_2.t(NotificationsBus.INSTANCE.getChanged(), composer);
+            State filterRevision = Q.d_2.t(StoreItemFilter.revision, composer);
+            State notificationsChanged = Q.d_2.t(NotificationsBus.INSTANCE.getChanged(), composer);
             composer.Q(-1746271574);
             // The tab effect is rebuilt when either the requestedTab pair reads 32 or the
             // onTabConsumed pair reads 256.

@@ -19,6 +19,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.work.Logger;
@@ -185,7 +186,6 @@ import runtime.ComposerRecord;
 import runtime.CompositionContext;
 import runtime.LocalKey;
 import runtime.MutableState;
-import runtime.ObservableState;
 import runtime.RememberHolder;
 import runtime.ScopeUpdateRecord;
 import runtime.StateHolder;
@@ -794,7 +794,7 @@ public abstract class AppUtils {
         } else {
             Context context = (Context) composer.consume(LocalContextKeys.context);
             UpdateInstaller installer = UpdateInstaller.instance;
-            ObservableState installStates = ComposeOps.collectAsState(UpdateInstaller.installStates, composer);
+            State installStates = ComposeOps.collectAsState(UpdateInstaller.installStates, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             StateMutationPolicy empty = ComposerEmpty.EMPTY;
@@ -1035,7 +1035,7 @@ public abstract class AppUtils {
             Object rememberedValue = composer.rememberedValue();
             StateMutationPolicy empty = ComposerEmpty.EMPTY;
             if (providerChanged != 0 || rememberedValue == empty) {
-                Class<ObservableState> stateClass = ObservableState.class;
+                Class<State> stateClass = State.class;
                 StateMutationPolicy referential = StateMutationPolicy.referentialEquality;
                 // The provider state reads the content state, so a new content lambda reaches it
                 // without rebuilding this remembered value; only a lazyListParams change rebuilds

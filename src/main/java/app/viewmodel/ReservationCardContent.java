@@ -5,8 +5,9 @@ import N.L1_2;
 import N.M1_2;
 import N.V0_2;
 
-import Q.O0_2;
 import Q.P0_2;
+
+import androidx.compose.runtime.State;
 
 import app.R;
 import app.zentetro.api.Reservation;
@@ -164,7 +165,7 @@ public final class ReservationCardContent implements E2.f_2 {
                     Iterator it = ((List) ((OptionsState) item).options.getValue()).iterator();
                     while (it.hasNext()) {
                         String option = (String) it.next();
-                        O0_2 selectedOption = this.state;
+                        State selectedOption = this.state;
                         boolean selected = F2.l_2.a((String) selectedOption.getValue(), option);
                         composer2.Q(-1633490746);
                         boolean optionChanged = composer2.f(option);

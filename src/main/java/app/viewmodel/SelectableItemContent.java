@@ -3,7 +3,7 @@ package app.viewmodel;
 import N.P_2;
 import N.V0_2;
 import N.w_2;
-import Q.O0_2;
+import androidx.compose.runtime.State;
 import app.api.ChoiceOption;
 import app.api.ClickableEntry;
 import app.zentetro.api.Reservation;
@@ -81,7 +81,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                 } else {
                     ChoiceOption option = (ChoiceOption) items.get(index);
                     composer.Q(-1293600143);
-                    O0_2 selection = (Q.X_2) payload;
+                    State selection = (Q.X_2) payload;
                     ChoiceOption value = (ChoiceOption) selection.getValue();
                     // Selection compares ids, not instances. Another ChoiceOption object with the
                     // same id still shows as selected, and a null selection selects nothing.
