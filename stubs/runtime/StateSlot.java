@@ -1,6 +1,8 @@
 // Stand-in for the Compose snapshot state object; hands on to a real androidx mutableStateOf state.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 public class StateSlot<T> implements MutableState<T> {

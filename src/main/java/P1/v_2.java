@@ -6,6 +6,8 @@ import N.V0_2;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import api.Make;
@@ -37,10 +39,10 @@ public final class v_2 implements E2.a_2 {
     public static p0.e_2 b;
 
     public final Object target;
-    public final Q.X_2 state;
+    public final MutableState state;
     public final kotlin.jvm.functions.Function1 onPick;
 
-    public v_2(Object target, Q.X_2 state, kotlin.jvm.functions.Function1 onPick) {
+    public v_2(Object target, MutableState state, kotlin.jvm.functions.Function1 onPick) {
         this.target = target;
         this.state = state;
         this.onPick = onPick;
@@ -83,7 +85,7 @@ public final class v_2 implements E2.a_2 {
             remembered = Q.d_2.I(null, Q.Q_2.i);
             composer.a0(remembered);
         }
-        Q.X_2 picked = (Q.X_2) remembered;
+        MutableState picked = (MutableState) remembered;
         composer.p(false);
         composer.beginNode("Column");
         Make make = (Make) picked.getValue();
@@ -151,7 +153,7 @@ public final class v_2 implements E2.a_2 {
             remembered = Q.d_2.I(Boolean.FALSE, Q.Q_2.i);
             composer.a0(remembered);
         }
-        Q.X_2 showPicker = (Q.X_2) remembered;
+        MutableState showPicker = (MutableState) remembered;
         composer.p(false);
         composer.beginNode("Column");
         String car = (String) vm.carLabel.getValue();

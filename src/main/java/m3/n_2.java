@@ -3,6 +3,8 @@ package m3;
 import N.G1_2;
 import N.P_2;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import app.store.ui.BadgeContent;
@@ -20,10 +22,10 @@ import app.viewmodel.StoreViewModel;
 public final class n_2 implements E2.f_2, E2.e_2 {
     public final StoreViewModel vm;
     public final List items;
-    public final Q.X_2 tab;
+    public final MutableState tab;
     public final int kind;
 
-    public n_2(StoreViewModel vm, List items, Q.X_2 tab, int kind) {
+    public n_2(StoreViewModel vm, List items, MutableState tab, int kind) {
         this.vm = vm;
         this.items = items;
         this.tab = tab;

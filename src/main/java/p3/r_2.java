@@ -2,6 +2,8 @@ package p3;
 
 import N.V0_2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContactActionRunnable;
 import app.viewmodel.StoreViewModel;
@@ -13,11 +15,11 @@ import app.viewmodel.StoreViewModel;
 public final class r_2 implements E2.e_2 {
     public final StoreViewModel vm;
     public final E2.a_2 onBooked;
-    public final Q.X_2 service;
-    public final Q.X_2 date;
-    public final Q.X_2 slot;
+    public final MutableState service;
+    public final MutableState date;
+    public final MutableState slot;
 
-    public r_2(StoreViewModel vm, E2.a_2 onBooked, Q.X_2 service, Q.X_2 date, Q.X_2 slot) {
+    public r_2(StoreViewModel vm, E2.a_2 onBooked, MutableState service, MutableState date, MutableState slot) {
         this.vm = vm;
         this.onBooked = onBooked;
         this.service = service;

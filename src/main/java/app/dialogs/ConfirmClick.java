@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import app.viewmodel.DeleteBooking;
 import app.viewmodel.StoreViewModel;
 import app.zentetro.api.Reservation;
@@ -32,7 +34,7 @@ public final class ConfirmClick implements E2.a_2 {
             case 1:
                 StoreViewModel vm = (StoreViewModel) this.first;
                 vm.runInViewModelScope(new DeleteBooking(vm, (Reservation) this.second, null));
-                ((Q.X_2) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 return r2.n_2.a;
             default:
                 Context context = (Context) this.first;

@@ -1,5 +1,7 @@
 package app.handlers;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind 3 selects the option in the state; kind 4 hands the picked car model's id to the callback.
  */
@@ -17,7 +19,7 @@ public final class ItemActionHandler implements E2.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 3) {
-            ((Q.X_2) this.second).setValue(this.first);
+            ((MutableState) this.second).setValue(this.first);
         } else {
             ((E2.c_2) this.first).f(((api.Model) this.second).id);
         }

@@ -25,7 +25,6 @@ import O2.p_2;
 
 import P0.x;
 
-import Q.X_2;
 import Q.e0_2;
 import Q.h0_2;
 import Q.i0_2;
@@ -45,6 +44,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import P1.WorkDatabase;
@@ -675,7 +675,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 reservationState = Q.d_2.I(null, Q.Q_2.i);
                 composer.a0(reservationState);
             }
-            X_2 selectedReservation = (X_2) reservationState;
+            MutableState selectedReservation = (MutableState) reservationState;
             composer.p(false);
             n_2 unit = n_2.a;
             composer.Q(5004770);
@@ -884,7 +884,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 serviceState = Q.d_2.I(null, policy);
                 composer.a0(serviceState);
             }
-            X_2 selectedService = (X_2) serviceState;
+            MutableState selectedService = (MutableState) serviceState;
             composer.p(false);
             composer.Q(1849434622);
             Object dateState = composer.G();
@@ -892,7 +892,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 dateState = Q.d_2.I(null, policy);
                 composer.a0(dateState);
             }
-            X_2 selectedDate = (X_2) dateState;
+            MutableState selectedDate = (MutableState) dateState;
             composer.p(false);
             composer.Q(1849434622);
             Object slotState = composer.G();
@@ -900,7 +900,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 slotState = Q.d_2.I(null, policy);
                 composer.a0(slotState);
             }
-            X_2 selectedSlot = (X_2) slotState;
+            MutableState selectedSlot = (MutableState) slotState;
             composer.p(false);
             composer.Q(1849434622);
             Object nameState = composer.G();
@@ -913,7 +913,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 nameState = Q.d_2.I(string == null ? "" : string, policy);
                 composer.a0(nameState);
             }
-            X_2 customerName = (X_2) nameState;
+            MutableState customerName = (MutableState) nameState;
             composer.p(false);
             composer.Q(1849434622);
             Object phoneState = composer.G();
@@ -922,7 +922,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 phoneState = Q.d_2.I(string == null ? "" : string, policy);
                 composer.a0(phoneState);
             }
-            X_2 customerPhone = (X_2) phoneState;
+            MutableState customerPhone = (MutableState) phoneState;
             composer.p(false);
             composer.Q(1849434622);
             Object detailsState = composer.G();
@@ -931,7 +931,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 detailsState = Q.d_2.I(value == null ? "" : value, policy);
                 composer.a0(detailsState);
             }
-            X_2 details = (X_2) detailsState;
+            MutableState details = (MutableState) detailsState;
             composer.p(false);
             composer.Q(1849434622);
             Object commentState = composer.G();
@@ -939,7 +939,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 commentState = Q.d_2.I("", policy);
                 composer.a0(commentState);
             }
-            X_2 comment = (X_2) commentState;
+            MutableState comment = (MutableState) commentState;
             composer.p(false);
             // The date locale comes from a language tag held in a string resource.
             Locale locale = Locale.forLanguageTag(X1.f_2.N(2131558478, composer));
@@ -1352,7 +1352,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 tabState = Q.d_2.I(Screen.Store, Q.Q_2.i);
                 composer.a0(tabState);
             }
-            X_2 currentTab = (X_2) tabState;
+            MutableState currentTab = (MutableState) tabState;
             composer.p(false);
             composer.Q(1849434622);
             Object snackbarState = composer.G();

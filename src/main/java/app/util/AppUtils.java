@@ -19,6 +19,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
@@ -185,7 +186,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerRecord;
 import runtime.CompositionContext;
 import runtime.LocalKey;
-import runtime.MutableState;
 import runtime.RememberHolder;
 import runtime.ScopeUpdateRecord;
 import runtime.StateHolder;

@@ -38,7 +38,7 @@ public final class ContactGridBuilder implements functions.ActionFunction {
         MutableState queryState = query;
         MutableState dialogState = showDialog;
         StoreViewModel model = viewModel;
-        ItemRowContent rowContent = new ItemRowContent(services, model, (Q.X_2) queryState, (Q.X_2) dialogState);
+        ItemRowContent rowContent = new ItemRowContent(services, model, queryState, dialogState);
         Y.a_2 item = new Y.a_2(699646206, true, rowContent);
         B.h_2 span = B.h_2.f;
         B.g_2 emit = new B.g_2(content, span, line, item);

@@ -5,6 +5,8 @@ import N.L1_2;
 import N.M1_2;
 import N.V0_2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.dialogs.ConfirmClick;
 import app.zentetro.api.DayStatus;
 import app.zentetro.api.Reservation;
@@ -46,7 +48,7 @@ public final class DayCell implements E2.e_2 {
                     composer.Q(-1746271574);
                     OptionsState options = (OptionsState) value;
                     Reservation reservation = (Reservation) extra;
-                    Q.X_2 state = (Q.X_2) details;
+                    MutableState state = (MutableState) details;
                     // The non-short-circuit | makes both checks run on every pass. With ||,
                     // f(reservation) would be skipped whenever h(options) is true.
                     boolean changedAny = composer.h(options) | composer.f(reservation);

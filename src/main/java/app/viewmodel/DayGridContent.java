@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 
 /**
@@ -10,9 +12,9 @@ public final class DayGridContent implements E2.c_2 {
     public final ArrayList days;
     public final OptionsState filters;
     public final int selectedIndex;
-    public final Q.X_2 onSelect;
+    public final MutableState onSelect;
 
-    public DayGridContent(ArrayList days, OptionsState filters, int selectedIndex, Q.X_2 onSelect) {
+    public DayGridContent(ArrayList days, OptionsState filters, int selectedIndex, MutableState onSelect) {
         this.days = days;
         this.filters = filters;
         this.selectedIndex = selectedIndex;
@@ -27,7 +29,7 @@ public final class DayGridContent implements E2.c_2 {
         int size = dayList.size();
         B.h_2 defaultSpan = B.h_2.f;
         int selected = this.selectedIndex;
-        Q.X_2 selection = this.onSelect;
+        MutableState selection = this.onSelect;
         OptionsState optionsState = this.filters;
         B.g_2 interval = new B.g_2(new GridItemContent(1, new M2.m_2(16), dayList), defaultSpan, new K.K_2(3, dayList), new Y.a_2(699646206, true, new DayGridItem(dayList, optionsState, selected, selection)));
         // With an empty days list, size is 0 and the interval adds no items.

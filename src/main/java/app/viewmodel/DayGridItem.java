@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 
 /**
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 public final class DayGridItem implements E2.g_2 {
     public final ItemListContent content;
 
-    public DayGridItem(ArrayList items, OptionsState viewModel, int position, Q.X_2 selectedState) {
+    public DayGridItem(ArrayList items, OptionsState viewModel, int position, MutableState selectedState) {
         this.content = new ItemListContent(items, (StoreViewModel) viewModel, position, selectedState);
     }
 

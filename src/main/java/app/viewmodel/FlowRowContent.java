@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import N.V0_2;
 import N.w_2;
+import androidx.compose.runtime.MutableState;
+
 import app.zentetro.api.Service;
 import app.store.ui.CardContent;
 
@@ -13,11 +15,11 @@ import java.util.List;
  */
 public final class FlowRowContent implements E2.f_2 {
     public final StoreViewModel viewModel;
-    public final Q.X_2 selectedState;
-    public final Q.X_2 state;
-    public final Q.X_2 flowState;
+    public final MutableState selectedState;
+    public final MutableState state;
+    public final MutableState flowState;
 
-    public FlowRowContent(StoreViewModel viewModel, Q.X_2 selectedState, Q.X_2 state, Q.X_2 flowState) {
+    public FlowRowContent(StoreViewModel viewModel, MutableState selectedState, MutableState state, MutableState flowState) {
         this.viewModel = viewModel;
         this.selectedState = selectedState;
         this.state = state;
@@ -36,7 +38,7 @@ public final class FlowRowContent implements E2.f_2 {
             // services must hold a List of Service, or the cast fails. An empty list draws no
             // cards.
             for (Service it : (List<Service>) viewModel.services.getValue()) {
-                Q.X_2 sel = selectedState;
+                MutableState sel = selectedState;
                 Service value = (Service) sel.getValue();
                 long backgroundColor;
                 // A card is highlighted when its id equals the selected service's id, using

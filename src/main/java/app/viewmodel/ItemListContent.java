@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.MutableState;
+
 import app.zentetro.api.StoreItem;
 import app.util.AppUtils;
 
@@ -13,9 +15,9 @@ public final class ItemListContent extends F2.m_2 implements E2.g_2 {
     public final ArrayList items;
     public final StoreViewModel viewModel;
     public final int position;
-    public final Q.X_2 selectedState;
+    public final MutableState selectedState;
 
-    public ItemListContent(ArrayList items, StoreViewModel viewModel, int position, Q.X_2 selectedState) {
+    public ItemListContent(ArrayList items, StoreViewModel viewModel, int position, MutableState selectedState) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

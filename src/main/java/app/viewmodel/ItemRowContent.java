@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.MutableState;
+
 import app.zentetro.api.StoreItem;
 import app.util.AppUtils;
 
@@ -12,10 +14,10 @@ import java.util.List;
 public final class ItemRowContent extends F2.m_2 implements E2.g_2 {
     public final List items;
     public final StoreViewModel viewModel;
-    public final Q.X_2 selectedIndex;
-    public final Q.X_2 selectedState;
+    public final MutableState selectedIndex;
+    public final MutableState selectedState;
 
-    public ItemRowContent(List items, StoreViewModel viewModel, Q.X_2 selectedIndex, Q.X_2 selectedState) {
+    public ItemRowContent(List items, StoreViewModel viewModel, MutableState selectedIndex, MutableState selectedState) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import N.V0_2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.store.ui.ScreenStateSetter;
 
 /**
@@ -10,9 +12,9 @@ import app.store.ui.ScreenStateSetter;
  */
 public final class ReservationActionButtons implements E2.e_2 {
     public final int kind;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public ReservationActionButtons(Q.X_2 state, int kind) {
+    public ReservationActionButtons(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,6 +7,7 @@ import N.V0_2;
 
 import Q.P0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.R;
@@ -26,9 +27,9 @@ import java.util.List;
 public final class ReservationCardContent implements E2.f_2 {
     public final int kind;
     public final Object item;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public ReservationCardContent(Object item, Q.X_2 state, int kind) {
+    public ReservationCardContent(Object item, MutableState state, int kind) {
         this.kind = kind;
         this.item = item;
         this.state = state;

@@ -3,6 +3,7 @@ package app.viewmodel;
 import N.P_2;
 import N.V0_2;
 import N.w_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.api.ChoiceOption;
 import app.api.ClickableEntry;
@@ -16,7 +17,7 @@ import java.util.List;
 /**
  * Per-index renderer for three list types, chosen by kind. 0 draws a Reservation card, 1 a
  * selectable ChoiceOption row, and any other value a clickable ClickableEntry card. payload must
- * be a Q.X_2 for kinds 0 and 1 and an E2.c_2 otherwise, or the cast fails.
+ * be a MutableState for kinds 0 and 1 and an E2.c_2 otherwise, or the cast fails.
  */
 public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                     w_2 cardColors = V0_2.k(ContentColors.surface, composer, 6);
                     F.d_2 cardShape = F.e_2.a(16);
                     V0_2.d(androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), cardShape, cardColors, null,
-                            Y.f_2.b(-1676657326, new ReservationCardContent(reservation, (Q.X_2) payload, 0), composer),
+                            Y.f_2.b(-1676657326, new ReservationCardContent(reservation, (MutableState) payload, 0), composer),
                             composer, 196614);
                     composer.p(false);
                 }
@@ -81,7 +82,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                 } else {
                     ChoiceOption option = (ChoiceOption) items.get(index);
                     composer.Q(-1293600143);
-                    State selection = (Q.X_2) payload;
+                    State selection = (MutableState) payload;
                     ChoiceOption value = (ChoiceOption) selection.getValue();
                     // Selection compares ids, not instances. Another ChoiceOption object with the
                     // same id still shows as selected, and a null selection selects nothing.

@@ -1,13 +1,15 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.MutableState;
+
 import app.zentetro.api.StoreItem;
 
 public final class StateSetter implements E2.a_2 {
     public final int kind;
     public final StoreItem item;
-    public final Q.X_2 selection;
+    public final MutableState selection;
 
-    public StateSetter(StoreItem item, Q.X_2 selection, int kind) {
+    public StateSetter(StoreItem item, MutableState selection, int kind) {
         this.kind = kind;
         this.item = item;
         this.selection = selection;

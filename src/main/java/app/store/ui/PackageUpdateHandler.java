@@ -1,8 +1,8 @@
 package app.store.ui;
 
-import Q.X_2;
-
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,9 +20,9 @@ import app.viewmodel.StoreViewModel;
 public final class PackageUpdateHandler implements E2.c_2 {
     public final Context context;
     public final StoreViewModel viewModel;
-    public final X_2 screenState;
+    public final MutableState screenState;
 
-    public PackageUpdateHandler(StoreViewModel storeViewModel, Context context2, X_2 screenState) {
+    public PackageUpdateHandler(StoreViewModel storeViewModel, Context context2, MutableState screenState) {
         this.viewModel = storeViewModel;
         this.context = context2;
         this.screenState = screenState;

@@ -1,16 +1,16 @@
 package app.store.ui;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenStateSetter implements E2.a_2 {
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
     /**
      * kind must match what the state holds: 0 and 1 write a Screen, 4 to 7 write a Boolean, and 2,
      * 3 and 8 to 10 write null.
      */
-    public ScreenStateSetter(X_2 state, int kind) {
+    public ScreenStateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,10 +1,9 @@
 package app.store.ui;
 
-import Q.X_2;
-
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +38,7 @@ public final class StateUpdateAction implements E2.a_2 {
         switch (this.kind) {
             // kind 0 writes the Screen held in first into the state held in second.
             case 0:
-                ((X_2) this.second).setValue((Screen) this.first);
+                ((MutableState) this.second).setValue((Screen) this.first);
                 return r2.n_2.a;
             case 1:
                 StoreViewModel storeViewModel = (StoreViewModel) this.first;
@@ -49,7 +48,7 @@ public final class StateUpdateAction implements E2.a_2 {
                 ((E2.a_2) this.second).a();
                 return r2.n_2.a;
             case 2:
-                ((X_2) this.second).setValue((String) this.first);
+                ((MutableState) this.second).setValue((String) this.first);
                 return r2.n_2.a;
             case 3:
                 StoreItem storeItem = (StoreItem) this.second;
@@ -65,10 +64,10 @@ public final class StateUpdateAction implements E2.a_2 {
             case 4:
                 // A null appId is written as is and clears the stored id.
                 Long appId = ((AppReference) this.first).appId;
-                ((X_2) this.second).setValue(appId);
+                ((MutableState) this.second).setValue(appId);
                 return r2.n_2.a;
             case 5:
-                ((X_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 Object obj2 = this.first;
                 Context context2 = (Context) obj2;
                 UpdateInstaller updateInstaller = UpdateInstaller.instance;

@@ -1,15 +1,15 @@
 package app.store.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
-import Q.X_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
     public final E2.a_2 onDone;
     public final Screen screen;
-    public final X_2 state;
+    public final MutableState state;
 
-    public StoreNavigationCoroutine(Screen screen, E2.a_2 onDone, X_2 state, v2.c_2 continuation) {
+    public StoreNavigationCoroutine(Screen screen, E2.a_2 onDone, MutableState state, v2.c_2 continuation) {
         super(2, continuation);
         this.screen = screen;
         this.onDone = onDone;
@@ -19,7 +19,7 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
     @Override
     public final v2.c_2 create(Object obj, v2.c_2 continuation) {
         E2.a_2 onDone = this.onDone;
-        X_2 state = this.state;
+        MutableState state = this.state;
         // Each start gets a fresh instance carrying the same screen, callback and state.
         return new StoreNavigationCoroutine(this.screen, onDone, state, continuation);
     }
