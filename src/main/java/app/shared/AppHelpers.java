@@ -46,6 +46,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 import P1.WorkDatabase;
 
@@ -1597,7 +1598,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     int top;
                     int right;
                     int bottom;
-                    V0.i_2 rect = new V0.i_2(left = Math.round(bounds.a_3), top = Math.round(bounds.b),
+                    IntRect rect = new IntRect(left = Math.round(bounds.a_3), top = Math.round(bounds.b),
                             right = Math.round(bounds.c), bottom = Math.round(bounds.d));
                     // A rectangle with zero width or height, for example left 10 and right 10
                     // after rounding, is treated as not shown, and its children are not visited.
