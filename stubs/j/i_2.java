@@ -7,23 +7,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.v_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class i_2 extends Activity implements graphics.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class i_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final G1.f_2 g = new G1.f_2();
-    public final v_2 d_3 = new v_2(this);
+    public final LifecycleRegistry d_3 = new LifecycleRegistry(this);
     public final c.l_2 l = new c.l_2(this);
     public final AtomicInteger k = new AtomicInteger();
-    public final kotlin.Lazy u = kotlin.LazyKt.lazy(() -> new S_2(getApplication()));
+    public final kotlin.Lazy u = kotlin.LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
     private final ViewModelStore store = new ViewModelStore();
     private final ArrayList<h_2> listeners = new ArrayList<>();
 
@@ -53,7 +53,7 @@ public class i_2 extends Activity implements graphics.LifecycleOwner, ViewModelS
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (S_2) u.getValue();
+        return (ViewModelProvider.AndroidViewModelFactory) u.getValue();
     }
 
     @Override

@@ -25,16 +25,12 @@ import O2.p_2;
 
 import P0.x;
 
-import Q.O0_2;
-import Q.X_2;
 import Q.e0_2;
 import Q.h0_2;
 import Q.i0_2;
 import Q.m0_2;
 
 import R.D_2;
-
-import V0.k;
 
 import X2.j_2;
 import X2.r_2;
@@ -48,6 +44,10 @@ import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 import P1.WorkDatabase;
 
 import c0.o_2;
@@ -204,14 +204,14 @@ public abstract class AppHelpers implements L0.e_2 {
             drawScope = new l0.b_2();
             UiHelpers.handleDrawScope = drawScope;
         }
-        k layoutDirection = density.d.getLayoutDirection();
+        LayoutDirection layoutDirection = density.d.getLayoutDirection();
         Bitmap bitmap = image.a;
         long bitmapSize = packFloatsToLong(bitmap.getWidth(), bitmap.getHeight());
         // The shared draw scope's density, direction, canvas and size are saved here and put back
         // after drawing. Any other user of that scope therefore finds its own values unchanged.
         l0.a_2 drawParams = drawScope.d;
         V0.b_2 previousDensity = drawParams.a;
-        k previousLayoutDirection = drawParams.b;
+        LayoutDirection previousLayoutDirection = drawParams.b;
         s_2 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = density;
@@ -680,7 +680,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 reservationState = Q.d_2.I(null, Q.Q_2.i);
                 composer.a0(reservationState);
             }
-            X_2 selectedReservation = (X_2) reservationState;
+            MutableState selectedReservation = (MutableState) reservationState;
             composer.p(false);
             n_2 unit = n_2.a;
             composer.Q(5004770);
@@ -889,7 +889,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 serviceState = Q.d_2.I(null, policy);
                 composer.a0(serviceState);
             }
-            X_2 selectedService = (X_2) serviceState;
+            MutableState selectedService = (MutableState) serviceState;
             composer.p(false);
             composer.Q(1849434622);
             Object dateState = composer.G();
@@ -897,7 +897,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 dateState = Q.d_2.I(null, policy);
                 composer.a0(dateState);
             }
-            X_2 selectedDate = (X_2) dateState;
+            MutableState selectedDate = (MutableState) dateState;
             composer.p(false);
             composer.Q(1849434622);
             Object slotState = composer.G();
@@ -905,7 +905,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 slotState = Q.d_2.I(null, policy);
                 composer.a0(slotState);
             }
-            X_2 selectedSlot = (X_2) slotState;
+            MutableState selectedSlot = (MutableState) slotState;
             composer.p(false);
             composer.Q(1849434622);
             Object nameState = composer.G();
@@ -918,7 +918,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 nameState = Q.d_2.I(string == null ? "" : string, policy);
                 composer.a0(nameState);
             }
-            X_2 customerName = (X_2) nameState;
+            MutableState customerName = (MutableState) nameState;
             composer.p(false);
             composer.Q(1849434622);
             Object phoneState = composer.G();
@@ -927,7 +927,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 phoneState = Q.d_2.I(string == null ? "" : string, policy);
                 composer.a0(phoneState);
             }
-            X_2 customerPhone = (X_2) phoneState;
+            MutableState customerPhone = (MutableState) phoneState;
             composer.p(false);
             composer.Q(1849434622);
             Object detailsState = composer.G();
@@ -936,7 +936,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 detailsState = Q.d_2.I(value == null ? "" : value, policy);
                 composer.a0(detailsState);
             }
-            X_2 details = (X_2) detailsState;
+            MutableState details = (MutableState) detailsState;
             composer.p(false);
             composer.Q(1849434622);
             Object commentState = composer.G();
@@ -944,7 +944,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 commentState = Q.d_2.I("", policy);
                 composer.a0(commentState);
             }
-            X_2 comment = (X_2) commentState;
+            MutableState comment = (MutableState) commentState;
             composer.p(false);
             // The date locale comes from a language tag held in a string resource.
             Locale locale = Locale.forLanguageTag(AppUtils.getComposeString(R.string.date_locale, composer));
@@ -1357,7 +1357,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 tabState = Q.d_2.I(Screen.Store, Q.Q_2.i);
                 composer.a0(tabState);
             }
-            X_2 currentTab = (X_2) tabState;
+            MutableState currentTab = (MutableState) tabState;
             composer.p(false);
             composer.Q(1849434622);
             Object snackbarState = composer.G();
@@ -1368,8 +1368,8 @@ public abstract class AppHelpers implements L0.e_2 {
             m1_2 snackbarHost = (m1_2) snackbarState;
             composer.p(false);
             Context context = (Context) composer.k(c0_2.b);
-            O0_2 packagesChanged = Q.d_2.t(UpdateInstaller.packagesChanged, composer);
-            O0_2 notificationsChanged = Q.d_2.t(NotificationsBus.INSTANCE.getChanged(), composer);
+            State packagesChanged = Q.d_2.t(UpdateInstaller.packagesChanged, composer);
+            State notificationsChanged = Q.d_2.t(NotificationsBus.INSTANCE.getChanged(), composer);
             composer.Q(-1746271574);
             // The tab effect is rebuilt when either the requestedTab pair reads 32 or the
             // onTabConsumed pair reads 256.
@@ -1601,7 +1601,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     int top;
                     int right;
                     int bottom;
-                    V0.i_2 rect = new V0.i_2(left = Math.round(bounds.a_3), top = Math.round(bounds.b),
+                    IntRect rect = new IntRect(left = Math.round(bounds.a_3), top = Math.round(bounds.b),
                             right = Math.round(bounds.c), bottom = Math.round(bounds.d));
                     // A rectangle with zero width or height, for example left 10 and right 10
                     // after rounding, is treated as not shown, and its children are not visited.
@@ -1811,8 +1811,8 @@ public abstract class AppHelpers implements L0.e_2 {
 
     /**
      * A future that is already done is read at once, and an ExecutionException is unwrapped to its
-     * cause. A missing cause becomes r2.d_2. Otherwise a listener on Z0.m_2.INSTANCE resumes the
-     * continuation, and the handler registered through s receives the future.
+     * cause. A missing cause becomes r2.d_2. Otherwise a listener on androidx.work.DirectExecutor.INSTANCE
+     * resumes the continuation, and the handler registered through s receives the future.
      */
     public static final Object awaitFuture(q2.a_2 future, v2.c_2 continuation) {
         try {
@@ -1833,7 +1833,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 throw missingCause;
             }
             O2.h_2 cancellable = new O2.h_2(1, P1.v_2.M(continuation));
-            future.a(new P1.l_2(future, cancellable, 1), Z0.m_2.INSTANCE);
+            future.a(new P1.l_2(future, cancellable, 1), androidx.work.DirectExecutor.INSTANCE);
             cancellable.s(new A.A_2(26, future));
             return cancellable.p();
         } catch (Throwable thrown) {
@@ -1906,7 +1906,7 @@ public abstract class AppHelpers implements L0.e_2 {
         // Under processor.k the id is added to processor.i before processor.b is called, so both
         // happen under one hold of the lock.
         synchronized (processor.k) {
-            O1.x.d().a(P1.e_2.l, "Processor cancelling " + workId);
+            androidx.work.Logger.get().debug(P1.e_2.l, "Processor cancelling " + workId);
             processor.i.add(workId);
             wrapper = processor.b(workId);
         }

@@ -2,7 +2,7 @@ package app.update;
 
 import F2.l_2;
 
-import O2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         // Builds a fresh task for this call and runs it to completion before returning.
-        ApkInstallTask task = (ApkInstallTask) create((v_2) p1, (v2.c_2) p2);
+        ApkInstallTask task = (ApkInstallTask) create((CoroutineScope) p1, (v2.c_2) p2);
         n_2 unit = n_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -64,10 +64,10 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
             params.setSize(this.apkFile.length());
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 31) {
-                l1.e_2.c(params);
+                params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED);
             }
             if (sdkInt >= 33) {
-                I.i_2.p(params);
+                params.setPackageSource(PackageInstaller.PACKAGE_SOURCE_STORE);
             }
             // Reason 4 marks the install as started by the user.
             params.setInstallReason(4);

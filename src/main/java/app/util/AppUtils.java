@@ -19,6 +19,11 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.work.Logger;
 
 import app.store.ui.ScreenStateSetter;
 import app.store.ui.DetailContent;
@@ -60,7 +65,6 @@ import functions.ThunkFunction;
 import gestures.Orientation;
 import gestures.ScrollBehavior;
 
-import graphics.LifecycleOwner;
 import graphics.Shapes;
 
 import helpers.LayoutHelper;
@@ -183,8 +187,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerRecord;
 import runtime.CompositionContext;
 import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.ObservableState;
 import runtime.RememberHolder;
 import runtime.ScopeUpdateRecord;
 import runtime.StateHolder;
@@ -239,8 +241,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.ModifierNode;
-
-import unit.LayoutDirection;
 
 import updater.ComposeUpdater;
 
@@ -434,7 +434,7 @@ public abstract class AppUtils {
         File databasePath = context.getDatabasePath("androidx.work.workdb");
         Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         if (databasePath.exists()) {
-            WorkLogger.get().info(WorkDatabaseConstants.tag, "Migrating WorkDatabase to the no-backup directory");
+            Logger.get().info(WorkDatabaseConstants.tag, "Migrating WorkDatabase to the no-backup directory");
             File databasePath2 = context.getDatabasePath("androidx.work.workdb");
             Intrinsics.checkNotNullExpressionValue(databasePath2, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
@@ -467,10 +467,10 @@ public abstract class AppUtils {
                     // An existing target is overwritten after a warning. A failed rename is only
                     // logged, so the migration never throws for a single file.
                     if (target.exists()) {
-                        WorkLogger.get().warning(WorkDatabaseConstants.tag, "Over-writing contents of ".concat(target.toString()));
+                        Logger.get().warning(WorkDatabaseConstants.tag, "Over-writing contents of ".concat(target.toString()));
                     }
                     String message = source.renameTo(target) ? "Migrated " + source + "to " + target : "Renaming " + source + " to " + target + " failed";
-                    WorkLogger.get().info(WorkDatabaseConstants.tag, message);
+                    Logger.get().info(WorkDatabaseConstants.tag, message);
                 }
             }
         }
@@ -795,7 +795,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(LocalContextKeys.context);
-            ObservableState installStates = ComposeOps.collectAsState(UpdateInstaller.installStates, composer);
+            State installStates = ComposeOps.collectAsState(UpdateInstaller.installStates, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             StateMutationPolicy empty = ComposerEmpty.EMPTY;
@@ -1036,7 +1036,7 @@ public abstract class AppUtils {
             Object rememberedValue = composer.rememberedValue();
             StateMutationPolicy empty = ComposerEmpty.EMPTY;
             if (providerChanged != 0 || rememberedValue == empty) {
-                Class<ObservableState> stateClass = ObservableState.class;
+                Class<State> stateClass = State.class;
                 StateMutationPolicy referential = StateMutationPolicy.referentialEquality;
                 // The provider state reads the content state, so a new content lambda reaches it
                 // without rebuilding this remembered value; only a lazyListParams change rebuilds

@@ -5,8 +5,10 @@ import N.L1_2;
 import N.M1_2;
 import N.V0_2;
 
-import Q.O0_2;
 import Q.P0_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.R;
 import app.zentetro.api.Reservation;
@@ -25,9 +27,9 @@ import java.util.List;
 public final class ReservationCardContent implements E2.f_2 {
     public final int kind;
     public final Object item;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public ReservationCardContent(Object item, Q.X_2 state, int kind) {
+    public ReservationCardContent(Object item, MutableState state, int kind) {
         this.kind = kind;
         this.item = item;
         this.state = state;
@@ -164,7 +166,7 @@ public final class ReservationCardContent implements E2.f_2 {
                     Iterator it = ((List) ((StoreViewModel) item).timeSlots.getValue()).iterator();
                     while (it.hasNext()) {
                         String option = (String) it.next();
-                        O0_2 selectedOption = this.state;
+                        State selectedOption = this.state;
                         boolean selected = F2.l_2.a((String) selectedOption.getValue(), option);
                         composer2.Q(-1633490746);
                         boolean optionChanged = composer2.f(option);

@@ -22,9 +22,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import c.l_2;
 
@@ -74,10 +75,10 @@ public final class MainActivity extends i_2 {
         // activity_rq#1.
         String key = "activity_rq#" + k.getAndIncrement();
         F2.l_2.e(key, "key");
-        v_2 lifecycle = this.d_3;
+        LifecycleRegistry lifecycle = this.d_3;
         // Registering at or after STARTED is rejected outright.
-        if (lifecycle.g.compareTo(o_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
@@ -89,7 +90,7 @@ public final class MainActivity extends i_2 {
             container = new f.e_2(lifecycle);
         }
         c_2 observer = new c_2(registry, key, callback, contract);
-        container.a.a(observer);
+        container.a.addObserver(observer);
         container.b.add(observer);
         lifecycleContainers.put(key, container);
         this.notificationPermissionLauncher = new g_2(registry, key, contract);
@@ -150,11 +151,11 @@ public final class MainActivity extends i_2 {
         composeView.setParentCompositionContext(null);
         composeView.setContent(composable);
         View decorView = getWindow().getDecorView();
-        if (J_2.e(decorView) == null) {
-            J_2.k(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (J_2.f(decorView) == null) {
-            J_2.l(decorView, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
         if (UiHelpers.getSavedStateOwner(decorView) == null) {
             UiHelpers.setSavedStateOwner(decorView, this);
