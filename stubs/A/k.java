@@ -1,7 +1,9 @@
 // Stand-in for a bound property reference (a state's value getter).
 package A;
 
-public class k implements E2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class k implements Function0 {
     public final Object receiver;
 
     public k(int flags, int arity, Class owner, Object receiver, String name, String signature) {
@@ -9,7 +11,7 @@ public class k implements E2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((Q.O0_2) receiver).getValue();
     }
 }

@@ -9,15 +9,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
 
 public final class p_2 implements Lazy {
     private final KClass viewModelClass;
-    private final E2.a_2 storeProducer;
-    private final E2.a_2 factoryProducer;
-    private final E2.a_2 extrasProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
     private ViewModel cached;
 
-    public p_2(KClass viewModelClass, E2.a_2 storeProducer, E2.a_2 factoryProducer, E2.a_2 extrasProducer) {
+    public p_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -27,8 +28,8 @@ public final class p_2 implements Lazy {
     @Override
     public Object getValue() {
         if (cached == null) {
-            cached = new ViewModelProvider((ViewModelStore) storeProducer.a(), (ViewModelProvider.Factory) factoryProducer.a(),
-                    (CreationExtras) extrasProducer.a()).get(JvmClassMappingKt.getJavaClass(viewModelClass));
+            cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (ViewModelProvider.Factory) factoryProducer.invoke(),
+                    (CreationExtras) extrasProducer.invoke()).get(JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;
     }

@@ -2,11 +2,12 @@
 package K;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class f_2 extends Lambda implements Function2 {
-    public f_2(c0.o_2 modifier, E2.a_2 onClick, boolean enabled, int changed) {
+    public f_2(c0.o_2 modifier, Function0 onClick, boolean enabled, int changed) {
         super(2);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for a multi-kind no-op lambda (kind 2: a click that does nothing).
 package b2;
 
-public final class e_2 implements E2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0 {
     public final int a;
 
     public e_2(int kind) {
@@ -9,7 +11,7 @@ public final class e_2 implements E2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the readable multi-kind callback; kind 8 reads a download's progress.
 package sequences;
 
-public final class MappingCallback implements functions.ThunkFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class MappingCallback implements Function0 {
     public final int kind;
     public final Object value;
 

@@ -1,7 +1,9 @@
 // Stand-in for the remembered ScrollState factory (kind 2 makes a ScrollState at the given start).
 package u;
 
-public final class Q_2 implements E2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class Q_2 implements Function0 {
     public final int a;
     public final int b;
 
@@ -11,7 +13,7 @@ public final class Q_2 implements E2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new q0_2(a);
     }
 }

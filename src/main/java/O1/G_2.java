@@ -10,12 +10,13 @@ import app.viewmodel.StoreViewModel;
 import app.zentetro.api.NotificationEntry;
 import om.zentetro.store.R;
 import screens.UiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The notifications tab: the cached feed as cards, newest first as stored; showing it marks the
  * entries seen, and a tap opens Updates or Store through onSelect (the entry's app id).
  */
-public final class G_2 implements E2.a_2 {
+public final class G_2 implements Function0 {
     public final E2.c_2 onSelect;
     public final Long appId;
 
@@ -25,7 +26,7 @@ public final class G_2 implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.onSelect.f(this.appId);
     }
 

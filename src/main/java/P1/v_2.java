@@ -28,12 +28,13 @@ import app.viewmodel.StoreViewModel;
 import app.zentetro.api.Workshop;
 import om.zentetro.store.R;
 import screens.UiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The setup screen (k), the settings tab (j) and their car picker (d); kind-based clicks of the
  * picker; and the coroutine helpers the suspend bodies call (Z, M).
  */
-public final class v_2 implements E2.a_2 {
+public final class v_2 implements Function0 {
     public static p0.e_2 b;
 
     public final Object target;
@@ -51,7 +52,7 @@ public final class v_2 implements E2.a_2 {
      * or with no state picks no car.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.target instanceof Make) {
             this.state.setValue(this.target);
         } else if (this.target instanceof Model) {

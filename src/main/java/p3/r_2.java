@@ -5,6 +5,7 @@ import N.V0_2;
 import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContactActionRunnable;
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The booked dialog's OK button: clears the result and the picked service, day and time, then
@@ -12,12 +13,12 @@ import app.viewmodel.StoreViewModel;
  */
 public final class r_2 implements E2.e_2 {
     public final StoreViewModel vm;
-    public final E2.a_2 onBooked;
+    public final Function0 onBooked;
     public final Q.X_2 service;
     public final Q.X_2 date;
     public final Q.X_2 slot;
 
-    public r_2(StoreViewModel vm, E2.a_2 onBooked, Q.X_2 service, Q.X_2 date, Q.X_2 slot) {
+    public r_2(StoreViewModel vm, Function0 onBooked, Q.X_2 service, Q.X_2 date, Q.X_2 slot) {
         this.vm = vm;
         this.onBooked = onBooked;
         this.service = service;
@@ -39,7 +40,7 @@ public final class r_2 implements E2.e_2 {
                 composer.a0(onOk);
             }
             composer.p(false);
-            V0_2.b((E2.a_2) onOk, null, false, null, null, null, null, null, ComposableSingletons.SixthContentLambda,
+            V0_2.b((Function0) onOk, null, false, null, null, null, null, null, ComposableSingletons.SixthContentLambda,
                     composer, 805306368, 510);
         }
         return r2.n_2.a;

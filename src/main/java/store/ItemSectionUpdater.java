@@ -3,6 +3,7 @@ package store;
 import app.util.AppUtils;
 import app.viewmodel.StoreViewModel;
 import app.zentetro.api.StoreItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Redraws the detail section with the same arguments.
@@ -11,10 +12,10 @@ public final class ItemSectionUpdater implements E2.e_2 {
     public final StoreViewModel viewModel;
     public final StoreItem item;
     public final int position;
-    public final functions.ThunkFunction onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ItemSectionUpdater(StoreViewModel viewModel, StoreItem item, int position, functions.ThunkFunction onDismiss, int changed) {
+    public ItemSectionUpdater(StoreViewModel viewModel, StoreItem item, int position, Function0 onDismiss, int changed) {
         this.viewModel = viewModel;
         this.item = item;
         this.position = position;

@@ -9,11 +9,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Locale;
 
 import om.zentetro.store.StoreApp;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 3 switches the app to Arabic, kind 4 to English; the choice is kept in prefs.
  */
-public final class IndexedAction implements E2.a_2 {
+public final class IndexedAction implements Function0 {
     public static final MutableState<String> language = SnapshotStateKt.mutableStateOf(Locale.getDefault().getLanguage(),
             SnapshotStateKt.structuralEqualityPolicy());
 
@@ -46,7 +47,7 @@ public final class IndexedAction implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String tag = this.kind == 3 ? "ar" : "en";
         StoreApp app = StoreApp.instance;
         app.prefs.prefs.edit().putString("language", tag).apply();

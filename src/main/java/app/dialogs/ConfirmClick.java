@@ -8,12 +8,13 @@ import app.viewmodel.DeleteBooking;
 import app.viewmodel.StoreViewModel;
 import app.zentetro.api.Reservation;
 import app.zentetro.api.StoreItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog's confirm click: kind 1 cancels the reservation and closes the dialog; kind 2 asks the
  * system to uninstall the app, then runs the callback.
  */
-public final class ConfirmClick implements E2.a_2 {
+public final class ConfirmClick implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class ConfirmClick implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 StoreViewModel vm = (StoreViewModel) this.first;
@@ -38,7 +39,7 @@ public final class ConfirmClick implements E2.a_2 {
                 Context context = (Context) this.first;
                 Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + ((StoreItem) this.second).packageName));
                 context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                ((E2.a_2) this.third).a();
+                ((Function0) this.third).invoke();
                 return r2.n_2.a;
         }
     }

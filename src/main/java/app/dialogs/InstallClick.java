@@ -8,12 +8,13 @@ import androidx.compose.runtime.MutableState;
 import app.viewmodel.LoadAddress;
 import app.viewmodel.StoreViewModel;
 import app.zentetro.api.StoreItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Install/Update click: without leave to install unknown apps it shows the dialog that opens
  * that setting; otherwise the view model downloads and installs the app.
  */
-public final class InstallClick implements E2.a_2 {
+public final class InstallClick implements Function0 {
     public final Context context;
     public final StoreViewModel viewModel;
     public final StoreItem item;
@@ -27,7 +28,7 @@ public final class InstallClick implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (Build.VERSION.SDK_INT >= 26 && !this.context.getPackageManager().canRequestPackageInstalls()) {
             this.showDialog.setValue(Boolean.TRUE);
         } else {

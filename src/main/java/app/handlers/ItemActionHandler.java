@@ -1,9 +1,11 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 3 selects the option in the state; kind 4 hands the picked car model's id to the callback.
  */
-public final class ItemActionHandler implements E2.a_2 {
+public final class ItemActionHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +17,7 @@ public final class ItemActionHandler implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 3) {
             ((Q.X_2) this.second).setValue(this.first);
         } else {

@@ -1,9 +1,11 @@
 package app.reservations;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 1 selects the card's reservation, which opens the cancel dialog; other kinds clear it.
  */
-public final class ReservationClick implements E2.a_2 {
+public final class ReservationClick implements Function0 {
     public final int kind;
     public final Object reservation;
     public final Q.X_2 state;
@@ -15,7 +17,7 @@ public final class ReservationClick implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 1 ? this.reservation : null);
         return r2.n_2.a;
     }

@@ -121,6 +121,7 @@ import app.viewmodel.ContentColors;
 import app.viewmodel.StoreViewModel;
 import app.viewmodel.*;
 import app.store.ui.*;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mixes static helpers with an abstract interval-backed lookup. Subclasses supply getIntervals and
@@ -639,7 +640,7 @@ public abstract class AppHelpers implements L0.e_2 {
             factory = new Q_2(0, 2);
             composer.a0(factory);
         }
-        return (q0_2) a.a_2.z(inputs, saver, (E2.a_2) factory, composer, 0, 4);
+        return (q0_2) a.a_2.z(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     /**
@@ -660,7 +661,7 @@ public abstract class AppHelpers implements L0.e_2 {
         operations.h[operations.i - operations.V().a + parameter] = value;
     }
 
-    public static final void NewBookingScreen(StoreViewModel vm, E2.a_2 onNew, Q.p_2 composer, int changed) {
+    public static final void NewBookingScreen(StoreViewModel vm, Function0 onNew, Q.p_2 composer, int changed) {
         F2.l_2.e(vm, "vm");
         F2.l_2.e(onNew, "onNew");
         composer.S(-1258020423);
@@ -794,7 +795,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     dismissAction = new ScreenStateSetter(selectedReservation, 2);
                     composer.a0(dismissAction);
                 }
-                E2.a_2 onDismiss = (E2.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 V0_2.a(onDismiss, Y.f_2.b(425581803, new DayCell(vm, reservation, selectedReservation, 0), composer), null,
                         Y.f_2.b(-405071831, new ReservationActionButtons(selectedReservation, 0), composer), null,
@@ -870,7 +871,7 @@ public abstract class AppHelpers implements L0.e_2 {
         return new K2.b_2(progression.d, progression.e, signedStep);
     }
 
-    public static final void BookingDetailsScreen(StoreViewModel vm, E2.a_2 onBooked, Q.p_2 composer, int changed) {
+    public static final void BookingDetailsScreen(StoreViewModel vm, Function0 onBooked, Q.p_2 composer, int changed) {
         F2.l_2.e(vm, "vm");
         F2.l_2.e(onBooked, "onBooked");
         composer.S(1243010384);
@@ -1058,7 +1059,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         onDayClick = new ContactActionRunnable(day, vm, service, selectedDate, selectedSlot);
                         composer.a0(onDayClick);
                     }
-                    E2.a_2 onClick = (E2.a_2) onDayClick;
+                    Function0 onClick = (Function0) onDayClick;
                     composer.p(false);
                     P_2.c(isSelected, onClick, Y.f_2.b(-1324056351, new DayCell(date, locale, day, 1), composer), null,
                             day.enabled, null, null, null, null, composer, 384, 4072);
@@ -1199,7 +1200,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     composer.a0(onBookClick);
                     bookAction = onBookClick;
                 }
-                E2.a_2 onBook = (E2.a_2) bookAction;
+                Function0 onBook = (Function0) bookAction;
                 composer.p(false);
                 V0_2.b(onBook, buttonModifier, canBook, null, null, null, null, null,
                         ComposableSingletons.bookButtonContent, composer, 805306416, 504);
@@ -1219,7 +1220,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     dismissAction = new StateUpdateAction(1, vm, onBooked);
                     composer.a0(dismissAction);
                 }
-                E2.a_2 onDismiss = (E2.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 V0_2.a(onDismiss, Y.f_2.b(-1491246370,
                         new p3.r_2(vm, onBooked, selectedService, selectedDate, selectedSlot), composer), null, null,
@@ -1336,7 +1337,7 @@ public abstract class AppHelpers implements L0.e_2 {
         return c0.a_2.a(modifier, new androidx.compose.foundation.e_2(scrollState, true));
     }
 
-    public static final void BookingStateScreen(StoreViewModel vm, Screen requestedTab, E2.a_2 onTabConsumed,
+    public static final void BookingStateScreen(StoreViewModel vm, Screen requestedTab, Function0 onTabConsumed,
             Q.p_2 composer, int changed) {
         composer.S(2043417093);
         // requestedTab is compared through its ordinal, with -1 standing in for null.
@@ -1500,7 +1501,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         newAction = new ScreenStateSetter(currentTab, 1);
                         composer.a0(newAction);
                     }
-                    E2.a_2 onNew = (E2.a_2) newAction;
+                    Function0 onNew = (Function0) newAction;
                     composer.p(false);
                     // dirty & 0xe passes only the vm bits on, and 0x30 is a fixed code for the
                     // second parameter.
@@ -1516,7 +1517,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         bookedAction = new ScreenStateSetter(currentTab, 0);
                         composer.a0(bookedAction);
                     }
-                    E2.a_2 onBooked = (E2.a_2) bookedAction;
+                    Function0 onBooked = (Function0) bookedAction;
                     composer.p(false);
                     BookingDetailsScreen(vm, onBooked, composer, dirty & 0xe | 0x30);
                     composer.p(false);
@@ -1618,7 +1619,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         // supplier yields more than 0. A node that is visible but not scrollable
                         // passes its children to the same stack through continue nextList.
                         if (scrollBy != null && scrollRange != null
-                                && ((Number) ((E2.a_2) scrollRange.b).a()).floatValue() > 0.0F) {
+                                && ((Number) ((Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             results.f(new G0.m_2(child, nextDepth, rect, coordinator));
                             collectScrollableNodes(child, nextDepth, results);
@@ -1706,7 +1707,7 @@ public abstract class AppHelpers implements L0.e_2 {
         }
     }
 
-    public static final void PaddedButton(o_2 modifier, E2.a_2 onClick, boolean enabled, Q.p_2 composer, int changed) {
+    public static final void PaddedButton(o_2 modifier, Function0 onClick, boolean enabled, Q.p_2 composer, int changed) {
         composer.S(2111672474);
         if (((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)) & 0x93) == 146
@@ -1765,7 +1766,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 clickAction = new b2.e_2(2);
                 composer.a0(clickAction);
             }
-            E2.a_2 onClick = (E2.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             composer.p(false);
             P_2.a(onClick, Y.f_2.b(-585650413, new p3.s_2(number), composer), null, false, null, null, null, null,
                     composer, 54);

@@ -55,7 +55,6 @@ import coroutines.CoroutineContextHolder;
 
 import functions.ActionFunction;
 import functions.ProviderFunction;
-import functions.ThunkFunction;
 
 import gestures.Orientation;
 import gestures.ScrollBehavior;
@@ -256,6 +255,7 @@ import viewstate.ViewStateRenderer;
 import widget.ResourceDrawableLoader;
 
 import window.DialogOptions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base class for static helpers only; it has no instance members and is never instantiated in the
@@ -560,7 +560,7 @@ public abstract class AppUtils {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void ContentSection(StoreViewModel viewModel, StoreItem releaseItem, int position, ThunkFunction onDismiss, Composer composer, int changedFlags) {
+    public static final void ContentSection(StoreViewModel viewModel, StoreItem releaseItem, int position, Function0 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(1806302545);
         int flags = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(releaseItem) ? 32 : 16)
                 | (composer.changedInt(position) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -584,7 +584,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ItemSection(StoreViewModel viewModel, StoreItem releaseItem, int position, ThunkFunction onDismiss, Composer composer, int changedFlags) {
+    public static final void ItemSection(StoreViewModel viewModel, StoreItem releaseItem, int position, Function0 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2041427931);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changedFlags | (composer.changedInstance(releaseItem) ? 32 : 16);
         // Position is compared only when the caller left its slot undetermined.
@@ -610,7 +610,7 @@ public abstract class AppUtils {
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 0.85f);
             DialogOptions dialogOptions = new DialogOptions(3);
             SurfaceComponent.dialog(onDismiss, ComposableLambdas.composableLambda(-898701091, new DetailContent(2, onDismiss), composer), widthModifier,
-                    ComposableLambdas.composableLambda(-1991336293, new CancelButton(installedVersion, context, releaseItem, (E2.a_2) onDismiss), composer), null,
+                    ComposableLambdas.composableLambda(-1991336293, new CancelButton(installedVersion, context, releaseItem, onDismiss), composer), null,
                     ComposableLambdas.composableLambda(1210995801, new DetailContent(3, releaseItem), composer),
                     ComposableLambdas.composableLambda(-1482805448, new DetailScreen(releaseItem, viewModel, position), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, dialogOptions, composer, 1772982, 3072, 8080);
@@ -673,7 +673,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void bindViewState(ViewStateNode viewModelNode, ThunkFunction onLoadingComplete, Modifier modifier, ModifierNodeLike content, Composer composer, int changedFlags) {
+    public static final void bindViewState(ViewStateNode viewModelNode, Function0 onLoadingComplete, Modifier modifier, ModifierNodeLike content, Composer composer, int changedFlags) {
         composer.startRestartGroup(645832757);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -720,7 +720,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ExpandableSection(ViewStateNode viewModelNode, ThunkFunction onLoadingComplete, ModifierNodeLike content, ModifierCompanion modifier, boolean enabled, ComposableLambda header, Composer composer, int changedFlags) {
+    public static final void ExpandableSection(ViewStateNode viewModelNode, Function0 onLoadingComplete, ModifierNodeLike content, ModifierCompanion modifier, boolean enabled, ComposableLambda header, Composer composer, int changedFlags) {
         composer.startRestartGroup(-84584070);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -853,7 +853,7 @@ public abstract class AppUtils {
                     rememberedValue3 = new MappingCallback(8, (Downloading) installState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ThunkFunction progress = (ThunkFunction) rememberedValue3;
+                Function0 progress = (Function0) rememberedValue3;
                 composer.end(false);
                 ButtonComponent.progressBar(progress, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                 composer.end(true);
@@ -895,7 +895,7 @@ public abstract class AppUtils {
                     rememberedValue4 = new app.dialogs.InstallClick(context, viewModel, releaseItem, showDialog);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ThunkFunction onInstall = (ThunkFunction) rememberedValue4;
+                Function0 onInstall = (Function0) rememberedValue4;
                 composer.end(false);
                 // No installed version shows Install. An installed version at or above the latest
                 // release's versionCode, or no release at all, shows Open. Anything older shows
@@ -916,7 +916,7 @@ public abstract class AppUtils {
                             rememberedValue5 = new StateUpdateAction(3, context, releaseItem);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        ThunkFunction onOpen = (ThunkFunction) rememberedValue5;
+                        Function0 onOpen = (Function0) rememberedValue5;
                         composer.end(false);
                         SurfaceComponent.outlinedButton(onOpen, null, false, null, null, null, null, StoreLambdas.openLabel, composer, 805306368, 510);
                         composer.end(false);
@@ -948,7 +948,7 @@ public abstract class AppUtils {
                     rememberedValue6 = new ScreenStateSetter(showDialog, 7);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ThunkFunction onDismiss = (ThunkFunction) rememberedValue6;
+                Function0 onDismiss = (Function0) rememberedValue6;
                 composer.end(false);
                 SurfaceComponent.dialog(onDismiss, ComposableLambdas.composableLambda(1839944846, new ActionBarContent(1, context, showDialog), composer), null,
                         ComposableLambdas.composableLambda(-1593188848, new ReservationActionButtons(showDialog, 3), composer), null, StoreLambdas.confirmTitle, StoreLambdas.confirmText, null,
@@ -1388,7 +1388,7 @@ public abstract class AppUtils {
                     rememberedValue4 = new ScreenStateSetter(selectedCategory, 9);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ThunkFunction onClearCategory = (ThunkFunction) rememberedValue4;
+                Function0 onClearCategory = (Function0) rememberedValue4;
                 composer.end(false);
                 ComposableLambda allLabel = StoreLambdas.allCategoriesLabel;
                 FilterChips.chip(allSelected, onClearCategory, allLabel, null, false, null, null, null, null, composer, 432, 4088);
@@ -1406,7 +1406,7 @@ public abstract class AppUtils {
                         rememberedValue5 = new StateUpdateAction(4, categoryItem, selectedCategory);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ThunkFunction onSelect = (ThunkFunction) rememberedValue5;
+                    Function0 onSelect = (Function0) rememberedValue5;
                     composer.end(false);
                     ComposableLambda label = ComposableLambdas.composableLambda(-420133430, new DetailContent(4, categoryItem), composer);
                     FilterChips.chip(isSelected, onSelect, label, null, false, null, null, null, null, composer, 384, 4088);
@@ -1452,7 +1452,7 @@ public abstract class AppUtils {
                     rememberedValue7 = new ScreenStateSetter(selectedItem, 10);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ThunkFunction onClose = (ThunkFunction) rememberedValue7;
+                Function0 onClose = (Function0) rememberedValue7;
                 composer.end(false);
                 // ItemSection's position is its third parameter, so the position slot moves from
                 // bits 4 to 6 to bits 7 to 9. The vm slot is kept and 3072 marks onClose as
@@ -1540,7 +1540,7 @@ public abstract class AppUtils {
                     rememberedValue3 = new ScreenStateSetter(selectedUpdate, 8);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ThunkFunction onClose = (ThunkFunction) rememberedValue3;
+                Function0 onClose = (Function0) rememberedValue3;
                 composer.end(false);
                 // The updatable count goes in as the position argument. Its slot is left at 0, so
                 // ItemSection compares it itself.

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.dialogs.ConfirmClick;
 import app.zentetro.api.StoreItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A cancel button is drawn only when selectedId is non-null. When it is null, nothing is emitted,
@@ -15,9 +16,9 @@ public final class CancelButton implements E2.e_2 {
     public final Long selectedId;
     public final Context context;
     public final StoreItem detail;
-    public final E2.a_2 onClick;
+    public final Function0 onClick;
 
-    public CancelButton(Long selectedId, Context context, StoreItem detail, E2.a_2 onClick) {
+    public CancelButton(Long selectedId, Context context, StoreItem detail, Function0 onClick) {
         this.selectedId = selectedId;
         this.context = context;
         this.detail = detail;
@@ -34,7 +35,7 @@ public final class CancelButton implements E2.e_2 {
                 boolean contextChanged = composer.h(context);
                 StoreItem storeItem = this.detail;
                 boolean itemChanged = contextChanged | composer.h(storeItem);
-                E2.a_2 callback = this.onClick;
+                Function0 callback = this.onClick;
                 // All three change checks run on every pass because | does not short-circuit. A
                 // change in context, detail or callback rebuilds the ConfirmClick.
                 boolean changedAny = itemChanged | composer.f(callback);
@@ -44,7 +45,7 @@ public final class CancelButton implements E2.e_2 {
                     composer.a0(onConfirm);
                 }
                 composer.p(false);
-                V0_2.j((E2.a_2) onConfirm, null, false, null, null, null, StoreButtonContent.cancelLabel, composer, 805306368, 510);
+                V0_2.j((Function0) onConfirm, null, false, null, null, null, StoreButtonContent.cancelLabel, composer, 805306368, 510);
             }
         } else {
             composer.L();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One click handler shared by three call sites. The constructor used fixes kind, and kind decides
  * how invoke casts source and contact and which states it resets.
  */
-public final class ContactActionRunnable implements Function0, E2.a_2 {
+public final class ContactActionRunnable implements Function0 {
     public final int kind;
     public final Object source;
     public final StoreViewModel viewModel;
@@ -96,10 +96,5 @@ public final class ContactActionRunnable implements Function0, E2.a_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

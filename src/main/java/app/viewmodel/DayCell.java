@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws a confirm button from an OptionsState, a Reservation and a state held in value,
@@ -56,7 +57,7 @@ public final class DayCell implements E2.e_2 {
                         composer.a0(onConfirm);
                     }
                     composer.p(false);
-                    V0_2.b((E2.a_2) onConfirm, null, false, null, null, null, null, null, ReservationButtonContent.confirmLabel, composer, 805306368, 510);
+                    V0_2.b((Function0) onConfirm, null, false, null, null, null, null, null, ReservationButtonContent.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }

@@ -31,7 +31,7 @@ public final class FilterContent implements Function2 {
         int $changed = Q.d_2.S(1);
         int position = index;
         Function0 handler = onFilter;
-        AppUtils.ContentSection(viewModel, route, position, (functions.ThunkFunction) handler, $composer, $changed);
+        AppUtils.ContentSection(viewModel, route, position, handler, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.zentetro.api.Service;
 import app.store.ui.CardContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one 260-unit card per Service in viewModel.services, in list order. The first argument of
@@ -63,7 +64,7 @@ public final class FlowRowContent implements E2.f_2 {
                     composer.a0(action);
                     cached = action;
                 }
-                E2.a_2 onClick = (E2.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 V0_2.c(onClick, cardModifier, false, cardShape, cardColors, null,
                         Y.f_2.b(-1778609300, new CardContent(1, it), composer), composer, 100663344, 228);

@@ -4,6 +4,7 @@ import app.zentetro.api.StoreItem;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one StoreItem per index, all with the position given at construction. A click stores that
@@ -51,7 +52,7 @@ public final class ItemListContent extends F2.m_2 implements E2.g_2 {
                 cached = new StateSetter(item, selectedState, 0);
                 composer.a0(cached);
             }
-            E2.a_2 onClick = (E2.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             AppUtils.ContentSection(viewModel, item, position, onClick, composer, 0);
             composer.p(false);

@@ -4,6 +4,7 @@ import app.zentetro.api.StoreItem;
 import app.util.AppUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Unlike ItemListContent, the position passed to ContentSection is read from selectedIndex on
@@ -52,7 +53,7 @@ public final class ItemRowContent extends F2.m_2 implements E2.g_2 {
                 cached = new StateSetter(item, selectedState, 1);
                 composer.a0(cached);
             }
-            E2.a_2 onClick = (E2.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             AppUtils.ContentSection(viewModel, item, x, onClick, composer, 0);
             composer.p(false);

@@ -3,6 +3,7 @@ package app.viewmodel;
 import N.G1_2;
 import N.P_2;
 import app.common.IndexedAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws text with padding 8. Any other kind draws a row with Arabic and English choices,
@@ -74,7 +75,7 @@ public final class LanguageContent implements E2.e_2 {
                         cachedArabic = new IndexedAction(3);
                         composer.a0(cachedArabic);
                     }
-                    E2.a_2 onArabic = (E2.a_2) cachedArabic;
+                    Function0 onArabic = (Function0) cachedArabic;
                     composer.p(false);
                     P_2.c(isArabic, onArabic, LanguageOptionLabels.arabic, null, false, null, null, null, null, composer,
                             432, 4088);
@@ -85,7 +86,7 @@ public final class LanguageContent implements E2.e_2 {
                         cachedEnglish = new IndexedAction(4);
                         composer.a0(cachedEnglish);
                     }
-                    E2.a_2 onEnglish = (E2.a_2) cachedEnglish;
+                    Function0 onEnglish = (Function0) cachedEnglish;
                     composer.p(false);
                     P_2.c(isEnglish, onEnglish, LanguageOptionLabels.english, null, false, null, null, null, null,
                             composer, 432, 4088);

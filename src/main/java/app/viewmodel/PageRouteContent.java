@@ -29,12 +29,12 @@ public final class PageRouteContent implements Function2 {
         switch (kind) {
             case 0: {
                 int $changed = Q.d_2.S(49);
-                AppHelpers.NewBookingScreen(viewModel, (E2.a_2) onNavigate, $composer, $changed);
+                AppHelpers.NewBookingScreen(viewModel, onNavigate, $composer, $changed);
                 return unit;
             }
             default: {
                 int $changed = Q.d_2.S(49);
-                AppHelpers.BookingDetailsScreen(viewModel, (E2.a_2) onNavigate, $composer, $changed);
+                AppHelpers.BookingDetailsScreen(viewModel, onNavigate, $composer, $changed);
                 return unit;
             }
         }

@@ -3,6 +3,7 @@ package app.viewmodel;
 import N.V0_2;
 
 import app.store.ui.ScreenStateSetter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four buttons share one shape. Kinds 0, 1 and 2 build ScreenStateSetter with 3, 5 and 6, and any
@@ -33,7 +34,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    V0_2.j((E2.a_2) onClick, null, false, null, null, null, ReservationButtonContent.dismissLabel, composer, 805306374, 510);
+                    V0_2.j((Function0) onClick, null, false, null, null, null, ReservationButtonContent.dismissLabel, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -48,7 +49,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                         composer2.a0(onClick2);
                     }
                     composer2.p(false);
-                    V0_2.h((E2.a_2) onClick2, null, false, null, null, null, null, DialogButtonContent.primaryLabel, composer2, 805306374, 510);
+                    V0_2.h((Function0) onClick2, null, false, null, null, null, null, DialogButtonContent.primaryLabel, composer2, 805306374, 510);
                 } else {
                     composer2.L();
                 }
@@ -63,7 +64,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                         composer3.a0(onClick3);
                     }
                     composer3.p(false);
-                    V0_2.j((E2.a_2) onClick3, null, false, null, null, null, DialogButtonContent.secondaryLabel, composer3, 805306374, 510);
+                    V0_2.j((Function0) onClick3, null, false, null, null, null, DialogButtonContent.secondaryLabel, composer3, 805306374, 510);
                 } else {
                     composer3.L();
                 }
@@ -78,7 +79,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                         composer4.a0(onClick4);
                     }
                     composer4.p(false);
-                    V0_2.j((E2.a_2) onClick4, null, false, null, null, null, StoreButtonContent.closeLabel, composer4, 805306374, 510);
+                    V0_2.j((Function0) onClick4, null, false, null, null, null, StoreButtonContent.closeLabel, composer4, 805306374, 510);
                 } else {
                     composer4.L();
                 }

@@ -16,6 +16,7 @@ import app.util.AppUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two renderings share this class. Kind 0 draws a reservation card with item as a Reservation.
@@ -145,7 +146,7 @@ public final class ReservationCardContent implements E2.f_2 {
                             composer.a0(onCancel);
                         }
                         composer.p(false);
-                        V0_2.h((E2.a_2) onCancel, null, false, null, null, null, null, ReservationButtonContent.cancelLabel, composer, 805306368, 510);
+                        V0_2.h((Function0) onCancel, null, false, null, null, null, null, ReservationButtonContent.cancelLabel, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -176,7 +177,7 @@ public final class ReservationCardContent implements E2.f_2 {
                             composer2.a0(onClick);
                         }
                         composer2.p(false);
-                        N.P_2.c(selected, (E2.a_2) onClick, Y.f_2.b(-890223066, new ChipLabel(option, 0), composer2), null, false, null, null, null, null, composer2, 384, 4088);
+                        N.P_2.c(selected, (Function0) onClick, Y.f_2.b(-890223066, new ChipLabel(option, 0), composer2), null, false, null, null, null, null, composer2, 384, 4088);
                     }
                 } else {
                     composer2.L();

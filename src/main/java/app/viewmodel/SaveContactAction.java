@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Submit handler that combines the three chosen selections with the four form fields into one
  * SubmitBooking launch.
  */
-public final class SaveContactAction implements Function0, E2.a_2 {
+public final class SaveContactAction implements Function0 {
     public final StoreViewModel viewModel;
     public final MutableState serviceState;
     public final MutableState nameState;
@@ -55,10 +55,5 @@ public final class SaveContactAction implements Function0, E2.a_2 {
         Intrinsics.checkNotNullParameter(notes, "notes");
         viewModel.runInViewModelScope(new SubmitBooking(service, dateSlot, timeSlot, name, phone, car, notes, viewModel, null));
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

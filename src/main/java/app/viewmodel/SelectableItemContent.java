@@ -12,6 +12,7 @@ import app.store.ui.CardContent;
 import app.store.ui.DetailContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Per-index renderer for three list types, chosen by kind. 0 draws a Reservation card, 1 a
@@ -95,7 +96,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                         cached = new ItemActionHandler(3, option, selection);
                         composer.a0(cached);
                     }
-                    E2.a_2 onSelect = (E2.a_2) cached;
+                    Function0 onSelect = (Function0) cached;
                     composer.p(false);
                     P_2.c(selected, onSelect, Y.f_2.b(175883682, new DetailContent(1, option), composer),
                             androidx.compose.foundation.layout.b_2.g(
@@ -132,7 +133,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                         cached = new ItemActionHandler(4, callback, entry);
                         composer.a0(cached);
                     }
-                    E2.a_2 onClick = (E2.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     V0_2.h(onClick,
                             androidx.compose.foundation.layout.b_2.g(

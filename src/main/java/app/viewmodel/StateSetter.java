@@ -1,8 +1,9 @@
 package app.viewmodel;
 
 import app.zentetro.api.StoreItem;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements E2.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final StoreItem item;
     public final Q.X_2 selection;
@@ -18,7 +19,7 @@ public final class StateSetter implements E2.a_2 {
      * selection and returns r2.n_2.a.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 selection.setValue(item);

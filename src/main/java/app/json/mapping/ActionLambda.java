@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 opens the uri (call, WhatsApp, map); kind 7 opens the app's notification settings; kind 9
  * reloads the config and catalog.
  */
-public final class ActionLambda implements Function0, E2.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final String uri;
@@ -26,10 +26,6 @@ public final class ActionLambda implements Function0, E2.a_2 {
         this.kind = kind;
         this.target = target;
         this.uri = uri;
-    }
-
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.json.mapping;
 
 import om.zentetro.store.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the activity's requested page once the screen has shown it.
  */
-public final class ActivityAction implements E2.a_2 {
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -15,7 +16,7 @@ public final class ActivityAction implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.activity.pageState$delegate.setValue(null);
         return r2.n_2.a;
     }

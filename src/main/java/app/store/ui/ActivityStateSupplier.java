@@ -3,11 +3,12 @@ package app.store.ui;
 import androidx.lifecycle.S_2;
 
 import om.zentetro.store.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks which activity value is supplied; the supplier takes no arguments.
  */
-public final class ActivityStateSupplier extends F2.m_2 implements E2.a_2 {
+public final class ActivityStateSupplier extends F2.m_2 implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,7 +19,7 @@ public final class ActivityStateSupplier extends F2.m_2 implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (S_2) this.activity.u.getValue();

@@ -6,6 +6,7 @@ import app.viewmodel.AppThemeKt;
 import app.viewmodel.StoreViewModel;
 
 import om.zentetro.store.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 draws the booking-state screen from the activity's view model and current page; any other
@@ -42,7 +43,7 @@ public final class AppScreenFunction implements E2.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    AppHelpers.BookingStateScreen(storeViewModel, screen, (E2.a_2) remembered, composer, 0);
+                    AppHelpers.BookingStateScreen(storeViewModel, screen, (Function0) remembered, composer, 0);
                 }
                 return r2.n_2.a;
             default:

@@ -23,6 +23,7 @@ import u.v_2;
 import z.Y_2;
 import z.Z_2;
 import z.q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable text rows, a button and a store item header; {@link #kind} selects which one is drawn.
@@ -37,7 +38,7 @@ public final class DetailContent implements E2.e_2 {
 
     /**
      * Its runtime type must match kind, or the cast throws ClassCastException. For kind 2 it must
-     * be the E2.a_2 passed as the button's first argument.
+     * be the Function0 passed as the button's first argument.
      */
     public final Object payload;
 
@@ -80,7 +81,7 @@ public final class DetailContent implements E2.e_2 {
                     $composer.L();
                 } else {
                     Y.a_2 content = ComposableSingletons.buttonContent;
-                    V0_2.j((E2.a_2) payload, null, false, null, null, null, content, $composer, 805306368, 510);
+                    V0_2.j((Function0) payload, null, false, null, null, null, content, $composer, 805306368, 510);
                 }
                 return r2.n_2.a;
             }

@@ -2,6 +2,7 @@ package app.store.ui;
 
 import app.shared.AppHelpers;
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Redraws the booking-state screen with the captured view model, screen and callback.
@@ -9,13 +10,13 @@ import app.viewmodel.StoreViewModel;
 public final class ScreenEffectFunction implements E2.e_2 {
     public final int kind;
     public final Screen screen;
-    public final E2.a_2 callback;
+    public final Function0 callback;
     public final StoreViewModel state;
 
     /**
      * The changed argument is not kept; each call recomputes that value with Q.d_2.S(1).
      */
-    public ScreenEffectFunction(StoreViewModel storeViewModel, Screen screen, E2.a_2 callback, int changed, int kind) {
+    public ScreenEffectFunction(StoreViewModel storeViewModel, Screen screen, Function0 callback, int changed, int kind) {
         this.kind = kind;
         this.screen = screen;
         this.callback = callback;
@@ -31,14 +32,14 @@ public final class ScreenEffectFunction implements E2.e_2 {
             case 0:
                 int changed = Q.d_2.S(1);
                 Screen screen = this.screen;
-                E2.a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 StoreViewModel storeViewModel = this.state;
                 AppHelpers.BookingStateScreen(storeViewModel, screen, callback, composer, changed);
                 return r2.n_2.a;
             default:
                 int changed2 = Q.d_2.S(1);
                 Screen screen2 = this.screen;
-                E2.a_2 callback2 = this.callback;
+                Function0 callback2 = this.callback;
                 StoreViewModel storeViewModel2 = this.state;
                 AppHelpers.BookingStateScreen(storeViewModel2, screen2, callback2, composer, changed2);
                 return r2.n_2.a;

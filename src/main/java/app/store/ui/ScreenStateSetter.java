@@ -1,8 +1,9 @@
 package app.store.ui;
 
 import Q.X_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenStateSetter implements E2.a_2 {
+public final class ScreenStateSetter implements Function0 {
     public final int kind;
     public final X_2 state;
 
@@ -16,7 +17,7 @@ public final class ScreenStateSetter implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Screen.Appointments);

@@ -18,9 +18,10 @@ import app.update.UpdateInstaller;
 
 import app.viewmodel.NotificationShower;
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function0;
 
 // kind selects which action runs; first and second hold that action's arguments.
-public final class StateUpdateAction implements E2.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +33,7 @@ public final class StateUpdateAction implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // kind 0 writes the Screen held in first into the state held in second.
             case 0:
@@ -43,7 +44,7 @@ public final class StateUpdateAction implements E2.a_2 {
                 // The error is cleared before the callback runs, so the callback sees no stale
                 // error.
                 storeViewModel.lastError.setValue(null);
-                ((E2.a_2) this.second).a();
+                ((Function0) this.second).invoke();
                 return r2.n_2.a;
             case 2:
                 ((X_2) this.second).setValue((String) this.first);

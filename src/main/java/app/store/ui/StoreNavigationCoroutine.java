@@ -3,13 +3,14 @@ package app.store.ui;
 import O2.v_2;
 
 import Q.X_2;
+import kotlin.jvm.functions.Function0;
 
 public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
-    public final E2.a_2 onDone;
+    public final Function0 onDone;
     public final Screen screen;
     public final X_2 state;
 
-    public StoreNavigationCoroutine(Screen screen, E2.a_2 onDone, X_2 state, v2.c_2 continuation) {
+    public StoreNavigationCoroutine(Screen screen, Function0 onDone, X_2 state, v2.c_2 continuation) {
         super(2, continuation);
         this.screen = screen;
         this.onDone = onDone;
@@ -18,7 +19,7 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final v2.c_2 create(Object obj, v2.c_2 continuation) {
-        E2.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         X_2 state = this.state;
         // Each start gets a fresh instance carrying the same screen, callback and state.
         return new StoreNavigationCoroutine(this.screen, onDone, state, continuation);
@@ -37,7 +38,7 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
         if (screen != null) {
             // The state is set before onDone runs, so the callback sees the new screen.
             this.state.setValue(screen);
-            this.onDone.a();
+            this.onDone.invoke();
         }
         return r2.n_2.a;
     }
