@@ -1,7 +1,9 @@
 // Stand-in for a multi-kind lambda; kind 26 cancels the awaited future.
 package A;
 
-public final class A_2 implements E2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class A_2 implements Function1 {
     public final int a;
     public final Object b;
 
@@ -11,7 +13,7 @@ public final class A_2 implements E2.c_2 {
     }
 
     @Override
-    public Object f(Object cause) {
+    public Object invoke(Object cause) {
         return null;
     }
 }

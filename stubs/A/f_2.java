@@ -1,6 +1,8 @@
 // Stand-in for a lazy list interval: key function, content-type function, item composable (scope, index, composer, changed).
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 public class f_2 {
     public final Object key;
     public final Object type;
@@ -12,11 +14,11 @@ public class f_2 {
         this.item = item;
     }
 
-    public E2.c_2 getKey() {
-        return (E2.c_2) key;
+    public Function1 getKey() {
+        return (Function1) key;
     }
 
-    public E2.c_2 a() {
-        return (E2.c_2) type;
+    public Function1 a() {
+        return (Function1) type;
     }
 }

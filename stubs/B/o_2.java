@@ -2,8 +2,9 @@
 package B;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class o_2 implements E2.c_2 {
+public final class o_2 implements Function1 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -15,7 +16,7 @@ public final class o_2 implements E2.c_2 {
     }
 
     @Override
-    public Object f(Object arg) {
+    public Object invoke(Object arg) {
         if (a == 27) {
             return ((kotlin.jvm.functions.Function1) b).invoke(((List) c).get(((Number) arg).intValue()));
         }

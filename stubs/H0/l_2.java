@@ -1,8 +1,10 @@
 // Stand-in for Modifier.semantics (the stand-in adds nothing to the modifier).
 package H0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
-    public static c0.o_2 a(c0.o_2 modifier, boolean mergeDescendants, E2.c_2 properties) {
+    public static c0.o_2 a(c0.o_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

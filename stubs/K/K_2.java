@@ -2,8 +2,9 @@
 package K;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class K_2 implements E2.c_2 {
+public final class K_2 implements Function1 {
     public final int a;
     public final List b;
 
@@ -12,7 +13,7 @@ public final class K_2 implements E2.c_2 {
         b = items;
     }
 
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the selection handle semantics lambda.
 package K;
 
-public final class e_2 implements E2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public final l_2 a;
     public final boolean b;
     public final boolean c;
@@ -12,7 +14,7 @@ public final class e_2 implements E2.c_2 {
         c = isLeft;
     }
 
-    public Object f(Object receiver) {
+    public Object invoke(Object receiver) {
         return r2.n_2.a;
     }
 }

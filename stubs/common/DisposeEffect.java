@@ -1,7 +1,9 @@
 // Stand-in for the DisposableEffect body of a lazy item holder (releases its pin on dispose).
 package common;
 
-public class DisposeEffect implements functions.ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public class DisposeEffect implements Function1 {
     public DisposeEffect(int kind, Object holder) {
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the snapshot make-current helpers (plain: no snapshot is switched).
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotAccess {
     public static SnapshotFrame currentSnapshot() {
         return null;
@@ -10,6 +12,6 @@ public final class SnapshotAccess {
         return null;
     }
 
-    public static void restoreCurrent(SnapshotFrame snapshot, SnapshotFrame previous, functions.ActionFunction readObserver) {
+    public static void restoreCurrent(SnapshotFrame snapshot, SnapshotFrame previous, Function1 readObserver) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a snapshot handle (plain: no snapshot is switched).
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public class SnapshotFrame {
-    public functions.ActionFunction readObserver() {
+    public Function1 readObserver() {
         return null;
     }
 }

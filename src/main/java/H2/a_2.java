@@ -4,6 +4,7 @@ import android.view.View;
 
 import om.zentetro.store.R;
 import om.zentetro.store.StoreApp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The obfuscated name of screens.UiHelpers, with the members only called under it.
@@ -51,10 +52,10 @@ public abstract class a_2 extends screens.UiHelpers {
     /**
      * A lazy column whose content is the list-scope block; it composes every item.
      */
-    public static void d(int changed, int defaults, c0.o_2 modifier, E2.c_2 content, Q.p_2 composer, Object state,
+    public static void d(int changed, int defaults, c0.o_2 modifier, Function1 content, Q.p_2 composer, Object state,
             Object flingBehavior, Object horizontalAlignment, z.f_2 spacing, z.U_2 contentPadding, boolean reverse) {
         A.g_2 scope = new A.g_2();
-        content.f(scope);
+        content.invoke(scope);
         A.c_2 itemScope = new A.c_2() {
         };
         scope.b.composeAll("LazyColumn", itemScope, composer);

@@ -29,12 +29,11 @@ import app.shared.AppHelpers;
 
 import app.util.AppUtils;
 
-import functions.ActionFunction;
 
 import y0.N_2;
 
 /** Groups several one-argument functions; {@link #d} selects which one runs. */
-public class m_2 implements ActionFunction {
+public class m_2 implements Function1 {
     /**
      * Chosen at construction and fixed. Values above 16 fall to the default case, which behaves
      * like case 16.

@@ -11,26 +11,27 @@ import app.zentetro.api.NotificationEntry;
 import om.zentetro.store.R;
 import screens.UiHelpers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The notifications tab: the cached feed as cards, newest first as stored; showing it marks the
  * entries seen, and a tap opens Updates or Store through onSelect (the entry's app id).
  */
 public final class G_2 implements Function0 {
-    public final E2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Long appId;
 
-    public G_2(E2.c_2 onSelect, Long appId) {
+    public G_2(Function1 onSelect, Long appId) {
         this.onSelect = onSelect;
         this.appId = appId;
     }
 
     @Override
     public final Object invoke() {
-        return this.onSelect.f(this.appId);
+        return this.onSelect.invoke(this.appId);
     }
 
-    public static final void c(StoreViewModel vm, E2.c_2 onSelect, Q.p_2 composer, int changed) {
+    public static final void c(StoreViewModel vm, Function1 onSelect, Q.p_2 composer, int changed) {
         List list = (List) vm.notifications.getValue();
         composer.Q(-1633490746);
         boolean listChanged = composer.f(list);

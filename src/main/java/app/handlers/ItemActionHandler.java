@@ -1,6 +1,7 @@
 package app.handlers;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 3 selects the option in the state; kind 4 hands the picked car model's id to the callback.
@@ -21,7 +22,7 @@ public final class ItemActionHandler implements Function0 {
         if (this.kind == 3) {
             ((Q.X_2) this.second).setValue(this.first);
         } else {
-            ((E2.c_2) this.first).f(((api.Model) this.second).id);
+            ((Function1) this.first).invoke(((api.Model) this.second).id);
         }
         return r2.n_2.a;
     }

@@ -122,6 +122,7 @@ import app.viewmodel.StoreViewModel;
 import app.viewmodel.*;
 import app.store.ui.*;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mixes static helpers with an abstract interval-backed lookup. Subclasses supply getIntervals and
@@ -779,7 +780,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     listContent = new ContactListBuilder(vm, selectedReservation, 0);
                     composer.a0(listContent);
                 }
-                E2.c_2 content = (E2.c_2) listContent;
+                Function1 content = (Function1) listContent;
                 composer.p(false);
                 H2.a_2.d(24960, 235, null, content, composer, null, null, null, spacing, contentPadding, false);
                 composer.p(false);
@@ -1126,7 +1127,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     nameChange = new TextFilter(customerName, 0);
                     composer.a0(nameChange);
                 }
-                E2.c_2 onNameChange = (E2.c_2) nameChange;
+                Function1 onNameChange = (Function1) nameChange;
                 composer.p(false);
                 J0_2.a(nameValue, onNameChange, nameModifier, false, null, ComposableSingletons.nameFieldLabel, null, null,
                         null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
@@ -1139,7 +1140,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     phoneChange = new TextFilter(customerPhone, 1);
                     composer.a0(phoneChange);
                 }
-                E2.c_2 onPhoneChange = (E2.c_2) phoneChange;
+                Function1 onPhoneChange = (Function1) phoneChange;
                 composer.p(false);
                 J0_2.a(phoneValue, onPhoneChange, phoneModifier, false, null, ComposableSingletons.phoneFieldLabel, null,
                         null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
@@ -1168,7 +1169,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     detailsChange = new TextFilter(details, 2);
                     composer.a0(detailsChange);
                 }
-                E2.c_2 onDetailsChange = (E2.c_2) detailsChange;
+                Function1 onDetailsChange = (Function1) detailsChange;
                 composer.p(false);
                 J0_2.a(detailsValue, onDetailsChange, detailsModifier, false, null,
                         ComposableSingletons.detailsFieldLabel, null, null, null, null, null, true, 0, 0, null, null,
@@ -1181,7 +1182,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     commentChange = new TextFilter(comment, 3);
                     composer.a0(commentChange);
                 }
-                E2.c_2 onCommentChange = (E2.c_2) commentChange;
+                Function1 onCommentChange = (Function1) commentChange;
                 composer.p(false);
                 J0_2.a(commentValue, onCommentChange, commentModifier, false, null,
                         ComposableSingletons.commentFieldLabel, null, null, null, null, null, false, 0, 0, null, null,
@@ -1532,7 +1533,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         selectAction = new PackageUpdateHandler(vm, context, currentTab);
                         composer.a0(selectAction);
                     }
-                    E2.c_2 onSelect = (E2.c_2) selectAction;
+                    Function1 onSelect = (Function1) selectAction;
                     composer.p(false);
                     O1.G_2.c(vm, onSelect, composer, dirty & 0xe);
                     composer.p(false);
@@ -1695,7 +1696,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 semantics = new K.e_2(state, isStartHandle, isLeft);
                 composer.a0(semantics);
             }
-            o_2 semanticsModifier = H0.l_2.a(modifier, false, (E2.c_2) semantics);
+            o_2 semanticsModifier = H0.l_2.a(modifier, false, (Function1) semantics);
             i1_2 viewConfiguration = (i1_2) composer.k(B0.z0_2.q);
             ContentSection(state, handleAlignment,
                     Y.f_2.b(280174801, new K.c_2(viewConfiguration, offset, isLeft, semanticsModifier, state), composer),
@@ -1996,7 +1997,7 @@ public abstract class AppHelpers implements L0.e_2 {
     public Object getContentType(int index) {
         C.h_2 interval = getIntervals().f(index);
         int localIndex = index - interval.a;
-        return interval.c.a().f(localIndex);
+        return interval.c.a().invoke(localIndex);
     }
 
     public abstract U_2 getIntervals();
@@ -2008,9 +2009,9 @@ public abstract class AppHelpers implements L0.e_2 {
     public Object getKey(int index) {
         C.h_2 interval = getIntervals().f(index);
         int localIndex = index - interval.a;
-        E2.c_2 key = interval.c.getKey();
+        Function1 key = interval.c.getKey();
         if (key != null) {
-            Object value = key.f(localIndex);
+            Object value = key.invoke(localIndex);
             if (value != null) {
                 return value;
             }

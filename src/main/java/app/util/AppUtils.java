@@ -53,7 +53,6 @@ import context.ContextHolder;
 
 import coroutines.CoroutineContextHolder;
 
-import functions.ActionFunction;
 import functions.ProviderFunction;
 
 import gestures.Orientation;
@@ -256,6 +255,7 @@ import widget.ResourceDrawableLoader;
 
 import window.DialogOptions;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base class for static helpers only; it has no instance members and is never instantiated in the
@@ -416,7 +416,7 @@ public abstract class AppUtils {
         return iterator;
     }
 
-    public static final WrappedContext wrapWithContext(ProviderFunction providerFunction, ActionFunction actionFunction) {
+    public static final WrappedContext wrapWithContext(ProviderFunction providerFunction, Function1 actionFunction) {
         LayoutTextSource layoutTextSource = new LayoutTextSource(providerFunction);
         // The action must accept exactly one argument.
         PreconditionChecker.checkArity(1, actionFunction);
@@ -962,7 +962,7 @@ public abstract class AppUtils {
     }
 
     public static final void LazyListLayout(Modifier modifier, LazyListParams lazyListParams, LazyListDirection lazyListDirection, PaddingValues contentPadding,
-            ScrollBehavior scrollBehavior, boolean scrollEnabled, SpacingValue spacingVal, ArrangementSpec verticalArr, ActionFunction content,
+            ScrollBehavior scrollBehavior, boolean scrollEnabled, SpacingValue spacingVal, ArrangementSpec verticalArr, Function1 content,
             Composer composer, int changedFlags, int changedFlags1) {
         composer.startRestartGroup(-649686062);
         int flags;
@@ -1158,7 +1158,7 @@ public abstract class AppUtils {
             LocalKey localKey = ContentHolderLocal.local;
             ContentHolder parent = (ContentHolder) composer.consume(localKey);
             SnapshotFrame snapshot = SnapshotAccess.currentSnapshot();
-            ActionFunction readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -1196,7 +1196,7 @@ public abstract class AppUtils {
                 rememberedValue2 = new DisposeEffect(9, contentHolder);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeOps.disposableEffect(contentHolder, (ActionFunction) rememberedValue2, composer);
+            ComposeOps.disposableEffect(contentHolder, (Function1) rememberedValue2, composer);
             // (flags >> 6) & 112 moves the apply slot from bits 10 to 12 into slot 1 of the
             // provide call.
             ComposeOps.provide(localKey.provides(contentHolder), apply, composer, ((flags >> 6) & 112) | 8);
@@ -1438,7 +1438,7 @@ public abstract class AppUtils {
                     rememberedValue6 = new DayGridContent(filtered, vm, position, selectedItem);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ActionFunction itemsContent = (ActionFunction) rememberedValue6;
+                Function1 itemsContent = (Function1) rememberedValue6;
                 composer.end(false);
                 LayoutHelper.lazyColumn(animSpec, null, null, contentPadding, rowSpacing, itemSpacing, null, false, itemsContent, composer, 1772544);
                 composer.end(false);
@@ -1525,7 +1525,7 @@ public abstract class AppUtils {
                     rememberedValue2 = new ContactGridBuilder(updates, vm, updateCount, selectedUpdate);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionFunction itemsContent = (ActionFunction) rememberedValue2;
+                Function1 itemsContent = (Function1) rememberedValue2;
                 composer.end(false);
                 LayoutHelper.lazyColumn(animSpec, null, null, contentPadding, rowSpacing, itemSpacing, null, false, itemsContent, composer, 1772544);
                 composer.end(false);
@@ -1553,7 +1553,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final List parseJsonList(JSONArray jsonArray, ActionFunction mapper) {
+    public static final List parseJsonList(JSONArray jsonArray, Function1 mapper) {
         try {
             if (jsonArray == null) {
                 return EmptyCollections.emptyList;
@@ -1848,7 +1848,7 @@ public abstract class AppUtils {
         return -(low + 1);
     }
 
-    public static final void forEachLineInRange(ArrayList list, long range, ActionFunction action) {
+    public static final void forEachLineInRange(ArrayList list, long range, Function1 action) {
         // Starts at the line holding the range's minimum and stops at the first line starting at
         // or after its maximum. Lines with startIndex equal to endIndex are skipped.
         int index = binarySearchLineByOffset(TextRanges.min(range), list);

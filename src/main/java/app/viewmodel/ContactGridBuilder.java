@@ -11,7 +11,7 @@ import java.util.List;
  * Fills a lazy grid with one item for each entry of contacts. Each item gets the same view model
  * and both states.
  */
-public final class ContactGridBuilder implements functions.ActionFunction {
+public final class ContactGridBuilder implements Function1 {
     public final List contacts;
     public final StoreViewModel viewModel;
     public final MutableState query;

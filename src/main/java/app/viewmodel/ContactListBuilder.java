@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Kind 0 fills a lazy column from selectableItems. Any other kind handles a picked car id.
  */
-public final class ContactListBuilder implements Function1, E2.c_2 {
+public final class ContactListBuilder implements Function1 {
     public final int kind;
     public final StoreViewModel viewModel;
     public final MutableState showDialog;
@@ -52,10 +52,5 @@ public final class ContactListBuilder implements Function1, E2.c_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 }

@@ -1,12 +1,13 @@
 package app.viewmodel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The grid gets one interval holding exactly days.size() items. The list, filters, selectedIndex
  * and onSelect are handed to the item content as they are.
  */
-public final class DayGridContent implements E2.c_2 {
+public final class DayGridContent implements Function1 {
     public final ArrayList days;
     public final OptionsState filters;
     public final int selectedIndex;
@@ -19,8 +20,8 @@ public final class DayGridContent implements E2.c_2 {
         this.onSelect = onSelect;
     }
 
-    @Override // E2.c_2
-    public final Object f(Object receiver) {
+    @Override // Function1
+    public final Object invoke(Object receiver) {
         B.i_2 gridScope = (B.i_2) receiver;
         F2.l_2.e(gridScope, "$this$LazyVerticalGrid");
         ArrayList dayList = this.days;

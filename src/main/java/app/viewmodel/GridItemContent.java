@@ -1,11 +1,12 @@
 package app.viewmodel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key of a lazy grid item: mapper applied to the entry of items at the given index.
  */
-public final class GridItemContent implements E2.c_2 {
+public final class GridItemContent implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
@@ -16,8 +17,8 @@ public final class GridItemContent implements E2.c_2 {
         this.items = items;
     }
 
-    @Override // E2.c_2
-    public final Object f(Object index) {
+    @Override // Function1
+    public final Object invoke(Object index) {
         return mapper.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,8 +1,9 @@
 package app.viewmodel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListIndexAction extends F2.m_2 implements E2.c_2 {
+public final class ListIndexAction extends F2.m_2 implements Function1 {
     public final int position;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ListIndexAction extends F2.m_2 implements E2.c_2 {
      * Always returns null. An index outside items makes items.get throw.
      */
     @Override
-    public final Object f(Object o1) {
+    public final Object invoke(Object o1) {
         int index = ((Number) o1).intValue();
         // Only checks that the index is within the list.
         items.get(index);

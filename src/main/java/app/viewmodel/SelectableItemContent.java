@@ -13,11 +13,12 @@ import app.store.ui.DetailContent;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-index renderer for three list types, chosen by kind. 0 draws a Reservation card, 1 a
  * selectable ChoiceOption row, and any other value a clickable ClickableEntry card. payload must
- * be a Q.X_2 for kinds 0 and 1 and an E2.c_2 otherwise, or the cast fails.
+ * be a Q.X_2 for kinds 0 and 1 and a Function1 otherwise, or the cast fails.
  */
 public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
     public final int kind;
@@ -124,7 +125,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                     ClickableEntry entry = (ClickableEntry) items.get(index);
                     composer.Q(1360966578);
                     composer.Q(-1633490746);
-                    E2.c_2 callback = (E2.c_2) payload;
+                    Function1 callback = (Function1) payload;
                     // The single | makes both composer.f calls run every time; with || the second
                     // would be skipped whenever the first is true.
                     boolean invalid = composer.f(callback) | composer.f(entry);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Change handler that writes the new text into target. Every kind rejects null input first, and
  * only kind 1 alters the text.
  */
-public final class TextFilter implements Function1, E2.c_2 {
+public final class TextFilter implements Function1 {
     public final int kind;
     public final MutableState target;
 
@@ -65,10 +65,5 @@ public final class TextFilter implements Function1, E2.c_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 }

@@ -1,9 +1,11 @@
 package app.viewmodel;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 2 finishes setup with the picked car model id (null for none).
  */
-public final class ViewModelLambda implements E2.c_2 {
+public final class ViewModelLambda implements Function1 {
     public final StoreViewModel viewModel;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class ViewModelLambda implements E2.c_2 {
     }
 
     @Override
-    public final Object f(Object carId) {
+    public final Object invoke(Object carId) {
         this.viewModel.runInViewModelScope(new CompleteSetup(this.viewModel, (Long) carId, null));
         return r2.n_2.a;
     }

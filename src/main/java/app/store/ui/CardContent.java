@@ -36,6 +36,7 @@ import z.a0_2;
 import z.q_2;
 import z.s_2;
 import z.t_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for badges, cards and outlined buttons; {@link #kind} selects which one is drawn.
@@ -432,7 +433,7 @@ public final class CardContent implements E2.f_2 {
                         remembered = new ViewModelLambda(vm, 2);
                         $composer.a0(remembered);
                     }
-                    E2.c_2 onSlotClick = (E2.c_2) remembered;
+                    Function1 onSlotClick = (Function1) remembered;
                     $composer.p(false);
                     P1.v_2.d(slots, listModifier, onSlotClick, $composer, 48);
                     // Closes the column opened by U(). It must follow the Q/p pair around the

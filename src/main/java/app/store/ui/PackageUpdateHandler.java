@@ -12,12 +12,13 @@ import app.zentetro.api.StoreItem;
 import app.update.UpdateInstaller;
 
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Given an app id, switches to Updates only when that app has an update available, otherwise to
  * Store.
  */
-public final class PackageUpdateHandler implements E2.c_2 {
+public final class PackageUpdateHandler implements Function1 {
     public final Context context;
     public final StoreViewModel viewModel;
     public final X_2 screenState;
@@ -29,7 +30,7 @@ public final class PackageUpdateHandler implements E2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         Screen screen;
         Long appId = (Long) obj;
         // A null id always leads to Screen.Store.
