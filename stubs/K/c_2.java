@@ -1,11 +1,13 @@
 // Stand-in for the selection handle popup content lambda.
 package K;
 
-public final class c_2 implements E2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     public c_2(B0.i1_2 viewConfiguration, long offset, boolean isLeft, c0.o_2 modifier, l_2 state) {
     }
 
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return r2.n_2.a;
     }
 }

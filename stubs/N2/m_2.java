@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of AppTheme: recomposes it with the same content.
 package N2;
 
-public final class m_2 implements E2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class m_2 implements Function2 {
     public final Y.a_2 a;
     public final int b;
 
@@ -11,7 +13,7 @@ public final class m_2 implements E2.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.viewmodel.AppThemeKt.AppTheme(a, (Q.p_2) composer, b | 1);
         return r2.n_2.a;
     }

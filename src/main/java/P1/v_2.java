@@ -175,9 +175,9 @@ public final class v_2 implements Function0 {
         }
         text(AppUtils.getComposeString(R.string.settings_auto_update, composer), composer);
         new RefreshButtonContent(vm, 0).invoke(composer, 0);
-        new ReservationActionButtons(showPicker, 1).e(composer, 0);
+        new ReservationActionButtons(showPicker, 1).invoke(composer, 0);
         text(AppUtils.getComposeString(R.string.settings_language, composer), composer);
-        new LanguageContent(language, 1).e(composer, 0);
+        new LanguageContent(language, 1).invoke(composer, 0);
         boolean notificationsOn = ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
                 .areNotificationsEnabled();
         new ContextDialogContent(context, notificationsOn).invoke(composer, 0);

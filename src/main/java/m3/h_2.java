@@ -3,11 +3,12 @@ package m3;
 import N.m1_2;
 
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the view model's message in the snackbar once, then clears it.
  */
-public final class h_2 extends x2.i_2 implements E2.e_2 {
+public final class h_2 extends x2.i_2 implements Function2 {
     public final StoreViewModel viewModel;
     public final m1_2 host;
 
@@ -23,7 +24,7 @@ public final class h_2 extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((h_2) create(obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
     }
 

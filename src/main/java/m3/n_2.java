@@ -11,13 +11,14 @@ import app.store.ui.Screen;
 import app.store.ui.StateUpdateAction;
 import app.util.AppUtils;
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 is the navigation rail's content: one item per tab (the booking tabs only while booking is
  * enabled), with the unread count on Notifications and the update count on Updates. Other kinds
  * draw one item's badged icon and label.
  */
-public final class n_2 implements E2.f_2, E2.e_2 {
+public final class n_2 implements E2.f_2, Function2 {
     public final StoreViewModel vm;
     public final List items;
     public final Q.X_2 tab;
@@ -54,13 +55,13 @@ public final class n_2 implements E2.f_2, E2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Screen screen = Screen.values()[this.kind - 1];
-            new BadgeContent(((Number) this.items.get(0)).intValue(), new BadgeIcon(screen.icon, screen.labelRes)).e(composer, 0);
+            new BadgeContent(((Number) this.items.get(0)).intValue(), new BadgeIcon(screen.icon, screen.labelRes)).invoke(composer, 0);
             G1_2.b(AppUtils.getComposeString(screen.labelRes, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }

@@ -6,12 +6,13 @@ import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContactActionRunnable;
 import app.viewmodel.StoreViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The booked dialog's OK button: clears the result and the picked service, day and time, then
  * runs onBooked.
  */
-public final class r_2 implements E2.e_2 {
+public final class r_2 implements Function2 {
     public final StoreViewModel vm;
     public final Function0 onBooked;
     public final Q.X_2 service;
@@ -27,7 +28,7 @@ public final class r_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

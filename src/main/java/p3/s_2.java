@@ -1,11 +1,12 @@
 package p3;
 
 import N.G1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A booking step's number inside its chip.
  */
-public final class s_2 implements E2.e_2 {
+public final class s_2 implements Function2 {
     public final int number;
 
     public s_2(int number) {
@@ -13,7 +14,7 @@ public final class s_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -5,6 +5,7 @@ import N.L1_2;
 import N.M1_2;
 
 import app.viewmodel.ContentColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared screen parts: the header with title, subtitle and actions, the empty state, and a few
@@ -32,7 +33,7 @@ public abstract class UiHelpers {
             G1_2.b(subtitle, null, ContentColors.muted, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         if (actions != null) {
-            ((E2.e_2) actions).e(composer, 0);
+            ((Function2) actions).invoke(composer, 0);
         }
         composer.endNode();
     }

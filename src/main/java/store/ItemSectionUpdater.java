@@ -4,11 +4,12 @@ import app.util.AppUtils;
 import app.viewmodel.StoreViewModel;
 import app.zentetro.api.StoreItem;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the detail section with the same arguments.
  */
-public final class ItemSectionUpdater implements E2.e_2 {
+public final class ItemSectionUpdater implements Function2 {
     public final StoreViewModel viewModel;
     public final StoreItem item;
     public final int position;
@@ -24,7 +25,7 @@ public final class ItemSectionUpdater implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppUtils.ItemSection(this.viewModel, this.item, this.position, this.onDismiss, (Q.p_2) composer, Q.d_2.S(this.changed | 1));
         return r2.n_2.a;
     }

@@ -4,11 +4,12 @@ import java.util.List;
 
 import app.util.AppUtils;
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the updates screen with the same arguments.
  */
-public final class UpdatesScreenContent implements E2.e_2 {
+public final class UpdatesScreenContent implements Function2 {
     public final StoreViewModel vm;
     public final List updates;
     public final int changed;
@@ -20,7 +21,7 @@ public final class UpdatesScreenContent implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppUtils.UpdatesScreen(this.vm, this.updates, (Q.p_2) composer, Q.d_2.S(this.changed | 1));
         return r2.n_2.a;
     }

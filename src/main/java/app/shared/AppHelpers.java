@@ -123,6 +123,7 @@ import app.viewmodel.*;
 import app.store.ui.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mixes static helpers with an abstract interval-backed lookup. Subclasses supply getIntervals and
@@ -954,7 +955,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 loadEffect = new LoadDataCoroutine(vm, null);
                 composer.a0(loadEffect);
             }
-            E2.e_2 effect = (E2.e_2) loadEffect;
+            Function2 effect = (Function2) loadEffect;
             composer.p(false);
             Q.d_2.d(effect, composer, unit);
             c0.l_2 baseModifier = c0.l_2.a;
@@ -1377,7 +1378,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 tabEffectObject = new StoreNavigationCoroutine(requestedTab, onTabConsumed, currentTab, null);
                 composer.a0(tabEffectObject);
             }
-            E2.e_2 tabEffect = (E2.e_2) tabEffectObject;
+            Function2 tabEffect = (Function2) tabEffectObject;
             composer.p(false);
             Q.d_2.d(tabEffect, composer, requestedTab);
             Integer changeCount = ((Number) notificationsChanged.getValue()).intValue();
@@ -1388,7 +1389,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 refreshEffectObject = new RefreshCoroutine(vm, null);
                 composer.a0(refreshEffectObject);
             }
-            E2.e_2 refreshEffect = (E2.e_2) refreshEffectObject;
+            Function2 refreshEffect = (Function2) refreshEffectObject;
             composer.p(false);
             // The notification change count is the effect key, so the refresh runs again each time
             // the count changes.
@@ -1401,7 +1402,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 messageEffectObject = new m3.h_2(vm, snackbarHost, null);
                 composer.a0(messageEffectObject);
             }
-            E2.e_2 messageEffect = (E2.e_2) messageEffectObject;
+            Function2 messageEffect = (Function2) messageEffectObject;
             composer.p(false);
             Q.d_2.d(messageEffect, composer, message);
             composer.Q(923792070);
@@ -1610,7 +1611,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
-                        E2.e_2 scrollBy = (E2.e_2) scrollByValue;
+                        Function2 scrollBy = (Function2) scrollByValue;
                         Object storedRange = properties.get(H0.r_2.p);
                         if (storedRange != null) {
                             rangeValue = storedRange;

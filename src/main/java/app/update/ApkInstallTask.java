@@ -19,12 +19,13 @@ import om.zentetro.store.install.InstallResultReceiver;
 import r2.n_2;
 
 import x2.i_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Streams the APK into a PackageInstaller session and commits it; the outcome arrives later as a
  * broadcast to InstallResultReceiver.
  */
-public final class ApkInstallTask extends i_2 implements E2.e_2 {
+public final class ApkInstallTask extends i_2 implements Function2 {
 
     public final Context context;
     public final File apkFile;
@@ -43,7 +44,7 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Builds a fresh task for this call and runs it to completion before returning.
         ApkInstallTask task = (ApkInstallTask) create((v_2) p1, (v2.c_2) p2);
         n_2 unit = n_2.a;

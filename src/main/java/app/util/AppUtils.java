@@ -53,7 +53,6 @@ import context.ContextHolder;
 
 import coroutines.CoroutineContextHolder;
 
-import functions.ProviderFunction;
 
 import gestures.Orientation;
 import gestures.ScrollBehavior;
@@ -256,6 +255,7 @@ import widget.ResourceDrawableLoader;
 import window.DialogOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base class for static helpers only; it has no instance members and is never instantiated in the
@@ -408,7 +408,7 @@ public abstract class AppUtils {
         return (value >> shift) & 31;
     }
 
-    public static SequenceIterator createLayoutNode(ProviderFunction block) {
+    public static SequenceIterator createLayoutNode(Function2 block) {
         SequenceIterator iterator = new SequenceIterator();
         // The iterator is passed both as the receiver and as the completion of the coroutine
         // created from block.
@@ -416,7 +416,7 @@ public abstract class AppUtils {
         return iterator;
     }
 
-    public static final WrappedContext wrapWithContext(ProviderFunction providerFunction, Function1 actionFunction) {
+    public static final WrappedContext wrapWithContext(Function2 providerFunction, Function1 actionFunction) {
         LayoutTextSource layoutTextSource = new LayoutTextSource(providerFunction);
         // The action must accept exactly one argument.
         PreconditionChecker.checkArity(1, actionFunction);
@@ -1090,7 +1090,7 @@ public abstract class AppUtils {
                 rememberedValue4 = new LazyListLayoutFn(lazyListParams, contentPadding, itemProvider, lazyListDirection, spacingVal, verticalArr, coroutineScope, lifecycleOwner);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ProviderFunction measurePolicy = (ProviderFunction) rememberedValue4;
+            Function2 measurePolicy = (Function2) rememberedValue4;
             Orientation vertical = Orientation.Vertical;
             Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(lazyListParams.remeasurementModifier).then(lazyListParams.awaitLayoutModifier),
                     itemProvider, lazyListPrefetch, vertical, scrollEnabled);

@@ -7,12 +7,13 @@ import android.content.Context;
 import app.dialogs.ConfirmClick;
 import app.zentetro.api.StoreItem;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A cancel button is drawn only when selectedId is non-null. When it is null, nothing is emitted,
  * not even the Q/p(false) pair.
  */
-public final class CancelButton implements E2.e_2 {
+public final class CancelButton implements Function2 {
     public final Long selectedId;
     public final Context context;
     public final StoreItem detail;
@@ -25,8 +26,8 @@ public final class CancelButton implements E2.e_2 {
         this.onClick = onClick;
     }
 
-    @Override // E2.e_2
-    public final Object e(Object composerObj, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changed) {
         Q.p_2 composer = (Q.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
             if (this.selectedId != null) {

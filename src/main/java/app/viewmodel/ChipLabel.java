@@ -1,11 +1,12 @@
 package app.viewmodel;
 
 import N.G1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A chip label: one Text showing the given string.
  */
-public final class ChipLabel implements E2.e_2 {
+public final class ChipLabel implements Function2 {
     public final String text;
     public final int kind;
 
@@ -14,8 +15,8 @@ public final class ChipLabel implements E2.e_2 {
         this.kind = kind;
     }
 
-    @Override // E2.e_2
-    public final Object e(Object composerObj, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changed) {
         Q.p_2 composer = (Q.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -16,13 +16,14 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a confirm button from an OptionsState, a Reservation and a state held in value,
  * extra and details. Every other kind draws a day column from a LocalDate, a Locale and a
  * DayStatus in the same fields.
  */
-public final class DayCell implements E2.e_2 {
+public final class DayCell implements Function2 {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -35,8 +36,8 @@ public final class DayCell implements E2.e_2 {
         this.details = details;
     }
 
-    @Override // E2.e_2
-    public final Object e(Object composerObj, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerObj;

@@ -9,13 +9,14 @@ import app.util.AppUtils;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one StoreItem's details, top to bottom: an optional screenshot row, the description or
  * summary, an optional changelog with its heading, then AppUtils.ListContent for the item. All
  * inputs are fixed at construction.
  */
-public final class DetailScreen implements E2.e_2 {
+public final class DetailScreen implements Function2 {
     public final StoreItem state;
     public final StoreViewModel viewModel;
     public final int index;
@@ -27,7 +28,7 @@ public final class DetailScreen implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Q.p_2 composer = (Q.p_2) o1;
         // When the low two bits of the second argument equal 2 and composer.x() is true, none of
         // the content below is emitted for this call.

@@ -4,12 +4,13 @@ import N.G1_2;
 import N.P_2;
 import app.common.IndexedAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws text with padding 8. Any other kind draws a row with Arabic and English choices,
  * where text is the current language code.
  */
-public final class LanguageContent implements E2.e_2 {
+public final class LanguageContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -19,7 +20,7 @@ public final class LanguageContent implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         r2.n_2 unit = r2.n_2.a;
         c0.l_2 baseModifier = c0.l_2.a;
         switch (this.kind) {

@@ -1,6 +1,8 @@
 package app.viewmodel;
 
-public final class LoadDataCoroutine extends x2.i_2 implements E2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LoadDataCoroutine extends x2.i_2 implements Function2 {
     public final StoreViewModel viewModel;
 
     public LoadDataCoroutine(StoreViewModel viewModel, v2.c_2 continuation) {
@@ -18,7 +20,7 @@ public final class LoadDataCoroutine extends x2.i_2 implements E2.e_2 {
      * r2.n_2.a.
      */
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         LoadDataCoroutine created = (LoadDataCoroutine) create((O2.v_2) arg1, (v2.c_2) arg2);
         r2.n_2 unit = r2.n_2.a;
         created.invokeSuspend(unit);

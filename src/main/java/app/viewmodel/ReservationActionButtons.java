@@ -4,12 +4,13 @@ import N.V0_2;
 
 import app.store.ui.ScreenStateSetter;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four buttons share one shape. Kinds 0, 1 and 2 build ScreenStateSetter with 3, 5 and 6, and any
  * other kind uses 11. Kind 1 draws through V0_2.h, the rest through V0_2.j.
  */
-public final class ReservationActionButtons implements E2.e_2 {
+public final class ReservationActionButtons implements Function2 {
     public final int kind;
     public final Q.X_2 state;
 
@@ -18,8 +19,8 @@ public final class ReservationActionButtons implements E2.e_2 {
         this.state = state;
     }
 
-    @Override // E2.e_2
-    public final Object e(Object composerObj, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerObj;

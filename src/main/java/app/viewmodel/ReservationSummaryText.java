@@ -5,11 +5,12 @@ import N.G1_2;
 
 import app.zentetro.api.Reservation;
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the cancel-confirmation message. Every other kind shows the reservation summary.
  */
-public final class ReservationSummaryText implements E2.e_2 {
+public final class ReservationSummaryText implements Function2 {
     public final int kind;
     public final Reservation reservation;
 
@@ -18,8 +19,8 @@ public final class ReservationSummaryText implements E2.e_2 {
         this.reservation = reservation;
     }
 
-    @Override // E2.e_2
-    public final Object e(Object composerObj, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerObj;

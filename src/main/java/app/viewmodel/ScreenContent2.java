@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import E2.e_2;
 import N.G1_2;
 import N.l0_2;
 import Q.i0_2;
@@ -13,13 +12,14 @@ import j0.v_2;
 import p0.d_2;
 import p0.y_2;
 import r2.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas; the instance index selects which content is emitted.
  */
-public final class ScreenContent2 implements e_2 {
+public final class ScreenContent2 implements Function2 {
     /**
-     * Each constant is one shared instance whose index picks the matching case in e, so the
+     * Each constant is one shared instance whose index picks the matching case in invoke, so the
      * numbers here and the switch cases must agree.
      */
     public static final ScreenContent2 SampleEntryMetaText = new ScreenContent2(0);
@@ -60,7 +60,7 @@ public final class ScreenContent2 implements e_2 {
      * path returns the same unit value.
      */
     @Override
-    public final Object e(Object p1, Object p4) {
+    public final Object invoke(Object p1, Object p4) {
         n_2 unit = n_2.a;
         // In every case: when the changed flags allow it and the composer can skip, skip this content
         switch (this.index) {

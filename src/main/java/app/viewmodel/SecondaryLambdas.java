@@ -5,11 +5,12 @@ import N.G1_2;
 import app.util.AppUtils;
 
 import app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A label: one Text drawn from a string resource.
  */
-public final class SecondaryLambdas implements E2.e_2 {
+public final class SecondaryLambdas implements Function2 {
     public static final SecondaryLambdas FirstContent = new SecondaryLambdas(R.string.label_install);
     public static final SecondaryLambdas SecondContent = new SecondaryLambdas(R.string.label_open);
     public static final SecondaryLambdas ThirdContent = new SecondaryLambdas(R.string.label_update);
@@ -24,7 +25,7 @@ public final class SecondaryLambdas implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

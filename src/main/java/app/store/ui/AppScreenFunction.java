@@ -7,12 +7,13 @@ import app.viewmodel.StoreViewModel;
 
 import om.zentetro.store.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the booking-state screen from the activity's view model and current page; any other
  * kind draws kind 0 inside AppTheme.
  */
-public final class AppScreenFunction implements E2.e_2 {
+public final class AppScreenFunction implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -22,7 +23,7 @@ public final class AppScreenFunction implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;

@@ -4,13 +4,14 @@ import N.G1_2;
 import N.n_2;
 
 import z.a0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the count text for a Badge; other kinds draw a BadgedBox that shows a badge only
  * for a positive count. Built with a BadgeIcon it is the rail icon: a badged box whose badge shows
  * {@link #badgeCount} and whose content shows the icon of {@link #badgeIcon}.
  */
-public final class BadgeContent implements E2.f_2, E2.e_2 {
+public final class BadgeContent implements E2.f_2, Function2 {
     public final int kind;
     public final int count;
 
@@ -37,7 +38,7 @@ public final class BadgeContent implements E2.f_2, E2.e_2 {
      * BadgeContent(badgeCount, 1), and the content gets CardContent kind 0.
      */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 $composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();

@@ -24,11 +24,12 @@ import z.Y_2;
 import z.Z_2;
 import z.q_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text rows, a button and a store item header; {@link #kind} selects which one is drawn.
  */
-public final class DetailContent implements E2.e_2 {
+public final class DetailContent implements Function2 {
 
     /**
      * Selects the body: 0 BadgeIcon label, 1 InfoLine text, 2 button, 3 StoreItem header, any
@@ -51,7 +52,7 @@ public final class DetailContent implements E2.e_2 {
      * Drawing is bypassed only when the masked changed flags equal 2 and x() returns true.
      */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Q.p_2 $composer = (Q.p_2) composerArg;

@@ -3,11 +3,12 @@ package app.store.ui;
 import O2.v_2;
 
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reloads the view model's notifications once, then completes.
  */
-public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
+public final class RefreshCoroutine extends x2.i_2 implements Function2 {
     public final StoreViewModel viewModel;
 
     public RefreshCoroutine(StoreViewModel storeViewModel, v2.c_2 continuation) {
@@ -22,7 +23,7 @@ public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RefreshCoroutine) create((v_2) obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
     }
 

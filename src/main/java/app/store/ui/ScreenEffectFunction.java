@@ -3,11 +3,12 @@ package app.store.ui;
 import app.shared.AppHelpers;
 import app.viewmodel.StoreViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the booking-state screen with the captured view model, screen and callback.
  */
-public final class ScreenEffectFunction implements E2.e_2 {
+public final class ScreenEffectFunction implements Function2 {
     public final int kind;
     public final Screen screen;
     public final Function0 callback;
@@ -24,7 +25,7 @@ public final class ScreenEffectFunction implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Both kinds make the same call, so kind does not alter behaviour.

@@ -4,8 +4,9 @@ import O2.v_2;
 
 import Q.X_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
+public final class StoreNavigationCoroutine extends x2.i_2 implements Function2 {
     public final Function0 onDone;
     public final Screen screen;
     public final X_2 state;
@@ -26,7 +27,7 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((StoreNavigationCoroutine) create((v_2) obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
     }
 
