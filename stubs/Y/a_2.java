@@ -1,14 +1,9 @@
 // Stand-in for the obfuscated composable lambda (it is also the obfuscated function types it is called as).
 package Y;
 
-public class a_2 extends lambdas.ComposableLambda implements E2.f_2, E2.g_2 {
+public class a_2 extends lambdas.ComposableLambda implements E2.g_2 {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
-    }
-
-    @Override
-    public Object d(Object a, Object composer, Object changed) {
-        return invoke(a, composer, changed);
     }
 
     @Override

@@ -12,13 +12,14 @@ import app.store.ui.StateUpdateAction;
 import app.util.AppUtils;
 import app.viewmodel.StoreViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 is the navigation rail's content: one item per tab (the booking tabs only while booking is
  * enabled), with the unread count on Notifications and the update count on Updates. Other kinds
  * draw one item's badged icon and label.
  */
-public final class n_2 implements E2.f_2, Function2 {
+public final class n_2 implements Function3, Function2 {
     public final StoreViewModel vm;
     public final List items;
     public final Q.X_2 tab;
@@ -32,7 +33,7 @@ public final class n_2 implements E2.f_2, Function2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();

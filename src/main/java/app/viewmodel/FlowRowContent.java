@@ -7,12 +7,13 @@ import app.store.ui.CardContent;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one 260-unit card per Service in viewModel.services, in list order. The first argument of
  * d is not read.
  */
-public final class FlowRowContent implements E2.f_2 {
+public final class FlowRowContent implements Function3 {
     public final StoreViewModel viewModel;
     public final Q.X_2 selectedState;
     public final Q.X_2 state;
@@ -26,7 +27,7 @@ public final class FlowRowContent implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         Q.p_2 composer = (Q.p_2) o2;
         int changed = ((Number) o3).intValue();
         // When masking with 0x11 leaves exactly 0x10 and composer.x() is true, no cards are drawn

@@ -17,13 +17,14 @@ import app.util.AppUtils;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two renderings share this class. Kind 0 draws a reservation card with item as a Reservation.
  * Every other kind draws FlowRow chips with item as an OptionsState and state holding the selected
  * option string.
  */
-public final class ReservationCardContent implements E2.f_2 {
+public final class ReservationCardContent implements Function3 {
     public final int kind;
     public final Object item;
     public final Q.X_2 state;
@@ -34,8 +35,8 @@ public final class ReservationCardContent implements E2.f_2 {
         this.state = state;
     }
 
-    @Override // E2.f_2
-    public final Object d(Object scope, Object composerObj, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         switch (this.kind) {
             case 0:
                 z.t_2 cardScope = (z.t_2) scope;

@@ -7,12 +7,13 @@ import N.M1_2;
 import app.zentetro.api.Release;
 import app.zentetro.api.StoreItem;
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A card row holding a thumbnail, a spacer and a column with weight 1.0F. The column shows the
  * name, an optional description, an optional release line, a spacer and the item actions.
  */
-public final class ReservationDetailCard implements E2.f_2 {
+public final class ReservationDetailCard implements Function3 {
     public final StoreItem detail;
     public final OptionsState onAction;
     public final int index;
@@ -23,8 +24,8 @@ public final class ReservationDetailCard implements E2.f_2 {
         this.index = index;
     }
 
-    @Override // E2.f_2
-    public final Object d(Object scope, Object composerObj, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         z.t_2 cardScope = (z.t_2) scope;
         Q.p_2 composer = (Q.p_2) composerObj;
         int intValue = ((Number) changed).intValue();

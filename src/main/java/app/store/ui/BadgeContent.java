@@ -5,13 +5,14 @@ import N.n_2;
 
 import z.a0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the count text for a Badge; other kinds draw a BadgedBox that shows a badge only
  * for a positive count. Built with a BadgeIcon it is the rail icon: a badged box whose badge shows
  * {@link #badgeCount} and whose content shows the icon of {@link #badgeIcon}.
  */
-public final class BadgeContent implements E2.f_2, Function2 {
+public final class BadgeContent implements Function3, Function2 {
     public final int kind;
     public final int count;
 
@@ -50,7 +51,7 @@ public final class BadgeContent implements E2.f_2, Function2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 a0_2 badge = (a0_2) obj;

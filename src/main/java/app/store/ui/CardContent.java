@@ -37,11 +37,12 @@ import z.q_2;
 import z.s_2;
 import z.t_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for badges, cards and outlined buttons; {@link #kind} selects which one is drawn.
  */
-public final class CardContent implements E2.f_2 {
+public final class CardContent implements Function3 {
 
     /**
      * Selects the body: 0 badge icon, 1 service card, 2 notification card, 3 label pair button, 4
@@ -65,7 +66,7 @@ public final class CardContent implements E2.f_2 {
      * returns r2.n_2.a, drawn or not.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         c0.l_2 modifierCompanion = c0.l_2.a;
         r2.n_2 unit = r2.n_2.a;
         Object item = this.item;
