@@ -3,6 +3,7 @@ package C;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public final class U_2 {
     public final List<h_2> intervals = new ArrayList<>();
@@ -36,7 +37,7 @@ public final class U_2 {
         for (h_2 interval : intervals) {
             for (int i = 0; i < interval.b; i++) {
                 composer.Q(interval.a + i);
-                ((E2.g_2) interval.c.item).c(itemScope, i, composer, 0);
+                ((Function4) interval.c.item).invoke(itemScope, i, composer, 0);
                 composer.p(false);
             }
         }

@@ -5,12 +5,13 @@ import app.util.AppUtils;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one StoreItem per index, all with the position given at construction. A click stores that
  * item into selectedState.
  */
-public final class ItemListContent extends F2.m_2 implements E2.g_2 {
+public final class ItemListContent extends F2.m_2 implements Function4 {
     public final ArrayList items;
     public final StoreViewModel viewModel;
     public final int position;
@@ -25,7 +26,7 @@ public final class ItemListContent extends F2.m_2 implements E2.g_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         B.k rowScope = (B.k) o1;
         int index = ((Number) o2).intValue();
         Q.p_2 composer = (Q.p_2) o3;

@@ -5,12 +5,13 @@ import app.util.AppUtils;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Unlike ItemListContent, the position passed to ContentSection is read from selectedIndex on
  * every render, so all rows show the current value rather than a fixed one.
  */
-public final class ItemRowContent extends F2.m_2 implements E2.g_2 {
+public final class ItemRowContent extends F2.m_2 implements Function4 {
     public final List items;
     public final StoreViewModel viewModel;
     public final Q.X_2 selectedIndex;
@@ -25,7 +26,7 @@ public final class ItemRowContent extends F2.m_2 implements E2.g_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         B.k rowScope = (B.k) o1;
         int index = ((Number) o2).intValue();
         Q.p_2 composer = (Q.p_2) o3;

@@ -14,13 +14,14 @@ import app.store.ui.DetailContent;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-index renderer for three list types, chosen by kind. 0 draws a Reservation card, 1 a
  * selectable ChoiceOption row, and any other value a clickable ClickableEntry card. payload must
  * be a Q.X_2 for kinds 0 and 1 and a Function1 otherwise, or the cast fails.
  */
-public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
+public final class SelectableItemContent extends F2.m_2 implements Function4 {
     public final int kind;
     public final List items;
     public final Object payload;
@@ -33,7 +34,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (this.kind) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) o1;
