@@ -30,12 +30,13 @@ import app.viewmodel.StoreViewModel;
 import app.zentetro.api.Workshop;
 import om.zentetro.store.R;
 import screens.UiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The setup screen (k), the settings tab (j) and their car picker (d); kind-based clicks of the
  * picker; and the coroutine helpers the suspend bodies call (Z, M).
  */
-public final class v_2 implements E2.a_2 {
+public final class v_2 implements Function0 {
     public static p0.e_2 b;
 
     public final Object target;
@@ -53,7 +54,7 @@ public final class v_2 implements E2.a_2 {
      * or with no state picks no car.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.target instanceof Make) {
             this.state.setValue(this.target);
         } else if (this.target instanceof Model) {
@@ -176,9 +177,9 @@ public final class v_2 implements E2.a_2 {
         }
         text(AppUtils.getComposeString(R.string.settings_auto_update, composer), composer);
         new RefreshButtonContent(vm, 0).invoke(composer, 0);
-        new ReservationActionButtons(showPicker, 1).e(composer, 0);
+        new ReservationActionButtons(showPicker, 1).invoke(composer, 0);
         text(AppUtils.getComposeString(R.string.settings_language, composer), composer);
-        new LanguageContent(language, 1).e(composer, 0);
+        new LanguageContent(language, 1).invoke(composer, 0);
         boolean notificationsOn = ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
                 .areNotificationsEnabled();
         new ContextDialogContent(context, notificationsOn).invoke(composer, 0);

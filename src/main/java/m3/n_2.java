@@ -13,13 +13,15 @@ import app.store.ui.Screen;
 import app.store.ui.StateUpdateAction;
 import app.util.AppUtils;
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 is the navigation rail's content: one item per tab (the booking tabs only while booking is
  * enabled), with the unread count on Notifications and the update count on Updates. Other kinds
  * draw one item's badged icon and label.
  */
-public final class n_2 implements E2.f_2, E2.e_2 {
+public final class n_2 implements Function3, Function2 {
     public final StoreViewModel vm;
     public final List items;
     public final MutableState tab;
@@ -33,7 +35,7 @@ public final class n_2 implements E2.f_2, E2.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -56,13 +58,13 @@ public final class n_2 implements E2.f_2, E2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Screen screen = Screen.values()[this.kind - 1];
-            new BadgeContent(((Number) this.items.get(0)).intValue(), new BadgeIcon(screen.icon, screen.labelRes)).e(composer, 0);
+            new BadgeContent(((Number) this.items.get(0)).intValue(), new BadgeIcon(screen.icon, screen.labelRes)).invoke(composer, 0);
             G1_2.b(AppUtils.getComposeString(screen.labelRes, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }

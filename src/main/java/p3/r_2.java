@@ -7,19 +7,21 @@ import androidx.compose.runtime.MutableState;
 import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContactActionRunnable;
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The booked dialog's OK button: clears the result and the picked service, day and time, then
  * runs onBooked.
  */
-public final class r_2 implements E2.e_2 {
+public final class r_2 implements Function2 {
     public final StoreViewModel vm;
-    public final E2.a_2 onBooked;
+    public final Function0 onBooked;
     public final MutableState service;
     public final MutableState date;
     public final MutableState slot;
 
-    public r_2(StoreViewModel vm, E2.a_2 onBooked, MutableState service, MutableState date, MutableState slot) {
+    public r_2(StoreViewModel vm, Function0 onBooked, MutableState service, MutableState date, MutableState slot) {
         this.vm = vm;
         this.onBooked = onBooked;
         this.service = service;
@@ -28,7 +30,7 @@ public final class r_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -41,7 +43,7 @@ public final class r_2 implements E2.e_2 {
                 composer.a0(onOk);
             }
             composer.p(false);
-            V0_2.b((E2.a_2) onOk, null, false, null, null, null, null, null, ComposableSingletons.SixthContentLambda,
+            V0_2.b((Function0) onOk, null, false, null, null, null, null, null, ComposableSingletons.SixthContentLambda,
                     composer, 805306368, 510);
         }
         return r2.n_2.a;

@@ -7,6 +7,8 @@ import N.M1_2;
 import android.view.View;
 
 import app.viewmodel.ContentColors;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import om.zentetro.store.R;
 
@@ -39,7 +41,7 @@ public abstract class UiHelpers {
             G1_2.b(subtitle, null, ContentColors.muted, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         if (actions != null) {
-            ((E2.e_2) actions).e(composer, 0);
+            ((Function2) actions).invoke(composer, 0);
         }
         composer.endNode();
     }
@@ -93,10 +95,10 @@ public abstract class UiHelpers {
     /**
      * A lazy column whose content is the list-scope block; it composes every item.
      */
-    public static void lazyColumn(int changed, int defaults, c0.o_2 modifier, E2.c_2 content, Q.p_2 composer, Object state,
+    public static void lazyColumn(int changed, int defaults, c0.o_2 modifier, Function1 content, Q.p_2 composer, Object state,
             Object flingBehavior, Object horizontalAlignment, z.f_2 spacing, z.U_2 contentPadding, boolean reverse) {
         A.g_2 scope = new A.g_2();
-        content.f(scope);
+        content.invoke(scope);
         A.c_2 itemScope = new A.c_2() {
         };
         scope.b.composeAll("LazyColumn", itemScope, composer);

@@ -1,11 +1,13 @@
 package app.handlers;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 3 selects the option in the state; kind 4 hands the picked car model's id to the callback.
  */
-public final class ItemActionHandler implements E2.a_2 {
+public final class ItemActionHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,11 +19,11 @@ public final class ItemActionHandler implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 3) {
             ((MutableState) this.second).setValue(this.first);
         } else {
-            ((E2.c_2) this.first).f(((api.Model) this.second).id);
+            ((Function1) this.first).invoke(((api.Model) this.second).id);
         }
         return r2.n_2.a;
     }

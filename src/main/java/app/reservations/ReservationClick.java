@@ -1,11 +1,12 @@
 package app.reservations;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 1 selects the card's reservation, which opens the cancel dialog; other kinds clear it.
  */
-public final class ReservationClick implements E2.a_2 {
+public final class ReservationClick implements Function0 {
     public final int kind;
     public final Object reservation;
     public final MutableState state;
@@ -17,7 +18,7 @@ public final class ReservationClick implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 1 ? this.reservation : null);
         return r2.n_2.a;
     }

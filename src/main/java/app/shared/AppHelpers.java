@@ -125,6 +125,9 @@ import app.viewmodel.StoreViewModel;
 import app.viewmodel.*;
 import app.store.ui.*;
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mixes static helpers with an abstract interval-backed lookup. Subclasses supply getIntervals and
@@ -643,7 +646,7 @@ public abstract class AppHelpers implements L0.e_2 {
             factory = new Q_2(0, 2);
             composer.a0(factory);
         }
-        return (q0_2) a.a_2.z(inputs, saver, (E2.a_2) factory, composer, 0, 4);
+        return (q0_2) a.a_2.z(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     /**
@@ -664,7 +667,7 @@ public abstract class AppHelpers implements L0.e_2 {
         operations.h[operations.i - operations.V().a + parameter] = value;
     }
 
-    public static final void NewBookingScreen(StoreViewModel vm, E2.a_2 onNew, Q.p_2 composer, int changed) {
+    public static final void NewBookingScreen(StoreViewModel vm, Function0 onNew, Q.p_2 composer, int changed) {
         F2.l_2.e(vm, "vm");
         F2.l_2.e(onNew, "onNew");
         composer.S(-1258020423);
@@ -782,7 +785,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     listContent = new ContactListBuilder(vm, selectedReservation, 0);
                     composer.a0(listContent);
                 }
-                E2.c_2 content = (E2.c_2) listContent;
+                Function1 content = (Function1) listContent;
                 composer.p(false);
                 UiHelpers.lazyColumn(24960, 235, null, content, composer, null, null, null, spacing, contentPadding, false);
                 composer.p(false);
@@ -798,7 +801,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     dismissAction = new ScreenStateSetter(selectedReservation, 2);
                     composer.a0(dismissAction);
                 }
-                E2.a_2 onDismiss = (E2.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 V0_2.a(onDismiss, Y.f_2.b(425581803, new DayCell(vm, reservation, selectedReservation, 0), composer), null,
                         Y.f_2.b(-405071831, new ReservationActionButtons(selectedReservation, 0), composer), null,
@@ -874,7 +877,7 @@ public abstract class AppHelpers implements L0.e_2 {
         return new K2.b_2(progression.d, progression.e, signedStep);
     }
 
-    public static final void BookingDetailsScreen(StoreViewModel vm, E2.a_2 onBooked, Q.p_2 composer, int changed) {
+    public static final void BookingDetailsScreen(StoreViewModel vm, Function0 onBooked, Q.p_2 composer, int changed) {
         F2.l_2.e(vm, "vm");
         F2.l_2.e(onBooked, "onBooked");
         composer.S(1243010384);
@@ -956,7 +959,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 loadEffect = new LoadDataCoroutine(vm, null);
                 composer.a0(loadEffect);
             }
-            E2.e_2 effect = (E2.e_2) loadEffect;
+            Function2 effect = (Function2) loadEffect;
             composer.p(false);
             Q.d_2.d(effect, composer, unit);
             c0.l_2 baseModifier = c0.l_2.a;
@@ -1062,7 +1065,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         onDayClick = new ContactActionRunnable(day, vm, service, selectedDate, selectedSlot);
                         composer.a0(onDayClick);
                     }
-                    E2.a_2 onClick = (E2.a_2) onDayClick;
+                    Function0 onClick = (Function0) onDayClick;
                     composer.p(false);
                     P_2.c(isSelected, onClick, Y.f_2.b(-1324056351, new DayCell(date, locale, day, 1), composer), null,
                             day.enabled, null, null, null, null, composer, 384, 4072);
@@ -1129,7 +1132,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     nameChange = new TextFilter(customerName, 0);
                     composer.a0(nameChange);
                 }
-                E2.c_2 onNameChange = (E2.c_2) nameChange;
+                Function1 onNameChange = (Function1) nameChange;
                 composer.p(false);
                 J0_2.a(nameValue, onNameChange, nameModifier, false, null, ComposableSingletons.nameFieldLabel, null, null,
                         null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
@@ -1142,7 +1145,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     phoneChange = new TextFilter(customerPhone, 1);
                     composer.a0(phoneChange);
                 }
-                E2.c_2 onPhoneChange = (E2.c_2) phoneChange;
+                Function1 onPhoneChange = (Function1) phoneChange;
                 composer.p(false);
                 J0_2.a(phoneValue, onPhoneChange, phoneModifier, false, null, ComposableSingletons.phoneFieldLabel, null,
                         null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
@@ -1171,7 +1174,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     detailsChange = new TextFilter(details, 2);
                     composer.a0(detailsChange);
                 }
-                E2.c_2 onDetailsChange = (E2.c_2) detailsChange;
+                Function1 onDetailsChange = (Function1) detailsChange;
                 composer.p(false);
                 J0_2.a(detailsValue, onDetailsChange, detailsModifier, false, null,
                         ComposableSingletons.detailsFieldLabel, null, null, null, null, null, true, 0, 0, null, null,
@@ -1184,7 +1187,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     commentChange = new TextFilter(comment, 3);
                     composer.a0(commentChange);
                 }
-                E2.c_2 onCommentChange = (E2.c_2) commentChange;
+                Function1 onCommentChange = (Function1) commentChange;
                 composer.p(false);
                 J0_2.a(commentValue, onCommentChange, commentModifier, false, null,
                         ComposableSingletons.commentFieldLabel, null, null, null, null, null, false, 0, 0, null, null,
@@ -1203,7 +1206,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     composer.a0(onBookClick);
                     bookAction = onBookClick;
                 }
-                E2.a_2 onBook = (E2.a_2) bookAction;
+                Function0 onBook = (Function0) bookAction;
                 composer.p(false);
                 V0_2.b(onBook, buttonModifier, canBook, null, null, null, null, null,
                         ComposableSingletons.bookButtonContent, composer, 805306416, 504);
@@ -1223,7 +1226,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     dismissAction = new StateUpdateAction(1, vm, onBooked);
                     composer.a0(dismissAction);
                 }
-                E2.a_2 onDismiss = (E2.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 V0_2.a(onDismiss, Y.f_2.b(-1491246370,
                         new p3.r_2(vm, onBooked, selectedService, selectedDate, selectedSlot), composer), null, null,
@@ -1340,7 +1343,7 @@ public abstract class AppHelpers implements L0.e_2 {
         return c0.a_2.a(modifier, new androidx.compose.foundation.e_2(scrollState, true));
     }
 
-    public static final void BookingStateScreen(StoreViewModel vm, Screen requestedTab, E2.a_2 onTabConsumed,
+    public static final void BookingStateScreen(StoreViewModel vm, Screen requestedTab, Function0 onTabConsumed,
             Q.p_2 composer, int changed) {
         composer.S(2043417093);
         // requestedTab is compared through its ordinal, with -1 standing in for null.
@@ -1379,7 +1382,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 tabEffectObject = new StoreNavigationCoroutine(requestedTab, onTabConsumed, currentTab, null);
                 composer.a0(tabEffectObject);
             }
-            E2.e_2 tabEffect = (E2.e_2) tabEffectObject;
+            Function2 tabEffect = (Function2) tabEffectObject;
             composer.p(false);
             Q.d_2.d(tabEffect, composer, requestedTab);
             Integer changeCount = ((Number) notificationsChanged.getValue()).intValue();
@@ -1390,7 +1393,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 refreshEffectObject = new RefreshCoroutine(vm, null);
                 composer.a0(refreshEffectObject);
             }
-            E2.e_2 refreshEffect = (E2.e_2) refreshEffectObject;
+            Function2 refreshEffect = (Function2) refreshEffectObject;
             composer.p(false);
             // The notification change count is the effect key, so the refresh runs again each time
             // the count changes.
@@ -1403,7 +1406,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 messageEffectObject = new m3.h_2(vm, snackbarHost, null);
                 composer.a0(messageEffectObject);
             }
-            E2.e_2 messageEffect = (E2.e_2) messageEffectObject;
+            Function2 messageEffect = (Function2) messageEffectObject;
             composer.p(false);
             Q.d_2.d(messageEffect, composer, message);
             composer.Q(923792070);
@@ -1503,7 +1506,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         newAction = new ScreenStateSetter(currentTab, 1);
                         composer.a0(newAction);
                     }
-                    E2.a_2 onNew = (E2.a_2) newAction;
+                    Function0 onNew = (Function0) newAction;
                     composer.p(false);
                     // dirty & 0xe passes only the vm bits on, and 0x30 is a fixed code for the
                     // second parameter.
@@ -1519,7 +1522,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         bookedAction = new ScreenStateSetter(currentTab, 0);
                         composer.a0(bookedAction);
                     }
-                    E2.a_2 onBooked = (E2.a_2) bookedAction;
+                    Function0 onBooked = (Function0) bookedAction;
                     composer.p(false);
                     BookingDetailsScreen(vm, onBooked, composer, dirty & 0xe | 0x30);
                     composer.p(false);
@@ -1534,7 +1537,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         selectAction = new PackageUpdateHandler(vm, context, currentTab);
                         composer.a0(selectAction);
                     }
-                    E2.c_2 onSelect = (E2.c_2) selectAction;
+                    Function1 onSelect = (Function1) selectAction;
                     composer.p(false);
                     O1.G_2.c(vm, onSelect, composer, dirty & 0xe);
                     composer.p(false);
@@ -1611,7 +1614,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
-                        E2.e_2 scrollBy = (E2.e_2) scrollByValue;
+                        Function2 scrollBy = (Function2) scrollByValue;
                         Object storedRange = properties.get(H0.r_2.p);
                         if (storedRange != null) {
                             rangeValue = storedRange;
@@ -1621,7 +1624,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         // supplier yields more than 0. A node that is visible but not scrollable
                         // passes its children to the same stack through continue nextList.
                         if (scrollBy != null && scrollRange != null
-                                && ((Number) ((E2.a_2) scrollRange.b).a()).floatValue() > 0.0F) {
+                                && ((Number) ((Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             results.f(new G0.m_2(child, nextDepth, rect, coordinator));
                             collectScrollableNodes(child, nextDepth, results);
@@ -1697,7 +1700,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 semantics = new K.e_2(state, isStartHandle, isLeft);
                 composer.a0(semantics);
             }
-            o_2 semanticsModifier = H0.l_2.a(modifier, false, (E2.c_2) semantics);
+            o_2 semanticsModifier = H0.l_2.a(modifier, false, (Function1) semantics);
             i1_2 viewConfiguration = (i1_2) composer.k(B0.z0_2.q);
             ContentSection(state, handleAlignment,
                     Y.f_2.b(280174801, new K.c_2(viewConfiguration, offset, isLeft, semanticsModifier, state), composer),
@@ -1709,7 +1712,7 @@ public abstract class AppHelpers implements L0.e_2 {
         }
     }
 
-    public static final void PaddedButton(o_2 modifier, E2.a_2 onClick, boolean enabled, Q.p_2 composer, int changed) {
+    public static final void PaddedButton(o_2 modifier, Function0 onClick, boolean enabled, Q.p_2 composer, int changed) {
         composer.S(2111672474);
         if (((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)) & 0x93) == 146
@@ -1768,7 +1771,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 clickAction = new b2.e_2(2);
                 composer.a0(clickAction);
             }
-            E2.a_2 onClick = (E2.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             composer.p(false);
             P_2.a(onClick, Y.f_2.b(-585650413, new p3.s_2(number), composer), null, false, null, null, null, null,
                     composer, 54);
@@ -1998,7 +2001,7 @@ public abstract class AppHelpers implements L0.e_2 {
     public Object getContentType(int index) {
         C.h_2 interval = getIntervals().f(index);
         int localIndex = index - interval.a;
-        return interval.c.a().f(localIndex);
+        return interval.c.a().invoke(localIndex);
     }
 
     public abstract U_2 getIntervals();
@@ -2010,9 +2013,9 @@ public abstract class AppHelpers implements L0.e_2 {
     public Object getKey(int index) {
         C.h_2 interval = getIntervals().f(index);
         int localIndex = index - interval.a;
-        E2.c_2 key = interval.c.getKey();
+        Function1 key = interval.c.getKey();
         if (key != null) {
-            Object value = key.f(localIndex);
+            Object value = key.invoke(localIndex);
             if (value != null) {
                 return value;
             }

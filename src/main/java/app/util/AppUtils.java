@@ -58,9 +58,6 @@ import context.ContextHolder;
 
 import coroutines.CoroutineContextHolder;
 
-import functions.ActionFunction;
-import functions.ProviderFunction;
-import functions.ThunkFunction;
 
 import gestures.Orientation;
 import gestures.ScrollBehavior;
@@ -257,6 +254,9 @@ import viewstate.ViewStateRenderer;
 import widget.ResourceDrawableLoader;
 
 import window.DialogOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base class for static helpers only; it has no instance members and is never instantiated in the
@@ -411,7 +411,7 @@ public abstract class AppUtils {
         return (value >> shift) & 31;
     }
 
-    public static SequenceIterator createLayoutNode(ProviderFunction block) {
+    public static SequenceIterator createLayoutNode(Function2 block) {
         SequenceIterator iterator = new SequenceIterator();
         // The iterator is passed both as the receiver and as the completion of the coroutine
         // created from block.
@@ -419,7 +419,7 @@ public abstract class AppUtils {
         return iterator;
     }
 
-    public static final WrappedContext wrapWithContext(ProviderFunction providerFunction, ActionFunction actionFunction) {
+    public static final WrappedContext wrapWithContext(Function2 providerFunction, Function1 actionFunction) {
         LayoutTextSource layoutTextSource = new LayoutTextSource(providerFunction);
         // The action must accept exactly one argument.
         PreconditionChecker.checkArity(1, actionFunction);
@@ -563,7 +563,7 @@ public abstract class AppUtils {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void ContentSection(StoreViewModel viewModel, StoreItem releaseItem, int position, ThunkFunction onDismiss, Composer composer, int changedFlags) {
+    public static final void ContentSection(StoreViewModel viewModel, StoreItem releaseItem, int position, Function0 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(1806302545);
         int flags = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(releaseItem) ? 32 : 16)
                 | (composer.changedInt(position) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -587,7 +587,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ItemSection(StoreViewModel viewModel, StoreItem releaseItem, int position, ThunkFunction onDismiss, Composer composer, int changedFlags) {
+    public static final void ItemSection(StoreViewModel viewModel, StoreItem releaseItem, int position, Function0 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2041427931);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changedFlags | (composer.changedInstance(releaseItem) ? 32 : 16);
         // Position is compared only when the caller left its slot undetermined.
@@ -612,7 +612,7 @@ public abstract class AppUtils {
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 0.85f);
             DialogOptions dialogOptions = new DialogOptions(3);
             SurfaceComponent.dialog(onDismiss, ComposableLambdas.composableLambda(-898701091, new DetailContent(2, onDismiss), composer), widthModifier,
-                    ComposableLambdas.composableLambda(-1991336293, new CancelButton(installedVersion, context, releaseItem, (E2.a_2) onDismiss), composer), null,
+                    ComposableLambdas.composableLambda(-1991336293, new CancelButton(installedVersion, context, releaseItem, onDismiss), composer), null,
                     ComposableLambdas.composableLambda(1210995801, new DetailContent(3, releaseItem), composer),
                     ComposableLambdas.composableLambda(-1482805448, new DetailScreen(releaseItem, viewModel, position), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, dialogOptions, composer, 1772982, 3072, 8080);
@@ -675,7 +675,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void bindViewState(ViewStateNode viewModelNode, ThunkFunction onLoadingComplete, Modifier modifier, ModifierNodeLike content, Composer composer, int changedFlags) {
+    public static final void bindViewState(ViewStateNode viewModelNode, Function0 onLoadingComplete, Modifier modifier, ModifierNodeLike content, Composer composer, int changedFlags) {
         composer.startRestartGroup(645832757);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -722,7 +722,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ExpandableSection(ViewStateNode viewModelNode, ThunkFunction onLoadingComplete, ModifierNodeLike content, ModifierCompanion modifier, boolean enabled, ComposableLambda header, Composer composer, int changedFlags) {
+    public static final void ExpandableSection(ViewStateNode viewModelNode, Function0 onLoadingComplete, ModifierNodeLike content, ModifierCompanion modifier, boolean enabled, ComposableLambda header, Composer composer, int changedFlags) {
         composer.startRestartGroup(-84584070);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -854,7 +854,7 @@ public abstract class AppUtils {
                     rememberedValue3 = new MappingCallback(8, (Downloading) installState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ThunkFunction progress = (ThunkFunction) rememberedValue3;
+                Function0 progress = (Function0) rememberedValue3;
                 composer.end(false);
                 ButtonComponent.progressBar(progress, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                 composer.end(true);
@@ -896,7 +896,7 @@ public abstract class AppUtils {
                     rememberedValue4 = new app.dialogs.InstallClick(context, viewModel, releaseItem, showDialog);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ThunkFunction onInstall = (ThunkFunction) rememberedValue4;
+                Function0 onInstall = (Function0) rememberedValue4;
                 composer.end(false);
                 // No installed version shows Install. An installed version at or above the latest
                 // release's versionCode, or no release at all, shows Open. Anything older shows
@@ -917,7 +917,7 @@ public abstract class AppUtils {
                             rememberedValue5 = new StateUpdateAction(3, context, releaseItem);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        ThunkFunction onOpen = (ThunkFunction) rememberedValue5;
+                        Function0 onOpen = (Function0) rememberedValue5;
                         composer.end(false);
                         SurfaceComponent.outlinedButton(onOpen, null, false, null, null, null, null, StoreLambdas.openLabel, composer, 805306368, 510);
                         composer.end(false);
@@ -949,7 +949,7 @@ public abstract class AppUtils {
                     rememberedValue6 = new ScreenStateSetter(showDialog, 7);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ThunkFunction onDismiss = (ThunkFunction) rememberedValue6;
+                Function0 onDismiss = (Function0) rememberedValue6;
                 composer.end(false);
                 SurfaceComponent.dialog(onDismiss, ComposableLambdas.composableLambda(1839944846, new ActionBarContent(1, context, showDialog), composer), null,
                         ComposableLambdas.composableLambda(-1593188848, new ReservationActionButtons(showDialog, 3), composer), null, StoreLambdas.confirmTitle, StoreLambdas.confirmText, null,
@@ -963,7 +963,7 @@ public abstract class AppUtils {
     }
 
     public static final void LazyListLayout(Modifier modifier, LazyListParams lazyListParams, LazyListDirection lazyListDirection, PaddingValues contentPadding,
-            ScrollBehavior scrollBehavior, boolean scrollEnabled, SpacingValue spacingVal, ArrangementSpec verticalArr, ActionFunction content,
+            ScrollBehavior scrollBehavior, boolean scrollEnabled, SpacingValue spacingVal, ArrangementSpec verticalArr, Function1 content,
             Composer composer, int changedFlags, int changedFlags1) {
         composer.startRestartGroup(-649686062);
         int flags;
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
                 rememberedValue4 = new LazyListLayoutFn(lazyListParams, contentPadding, itemProvider, lazyListDirection, spacingVal, verticalArr, coroutineScope, lifecycleOwner);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ProviderFunction measurePolicy = (ProviderFunction) rememberedValue4;
+            Function2 measurePolicy = (Function2) rememberedValue4;
             Orientation vertical = Orientation.Vertical;
             Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(lazyListParams.remeasurementModifier).then(lazyListParams.awaitLayoutModifier),
                     itemProvider, lazyListPrefetch, vertical, scrollEnabled);
@@ -1159,7 +1159,7 @@ public abstract class AppUtils {
             LocalKey localKey = ContentHolderLocal.local;
             ContentHolder parent = (ContentHolder) composer.consume(localKey);
             SnapshotFrame snapshot = SnapshotAccess.currentSnapshot();
-            ActionFunction readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -1197,7 +1197,7 @@ public abstract class AppUtils {
                 rememberedValue2 = new DisposeEffect(9, contentHolder);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeOps.disposableEffect(contentHolder, (ActionFunction) rememberedValue2, composer);
+            ComposeOps.disposableEffect(contentHolder, (Function1) rememberedValue2, composer);
             // (flags >> 6) & 112 moves the apply slot from bits 10 to 12 into slot 1 of the
             // provide call.
             ComposeOps.provide(localKey.provides(contentHolder), apply, composer, ((flags >> 6) & 112) | 8);
@@ -1389,7 +1389,7 @@ public abstract class AppUtils {
                     rememberedValue4 = new ScreenStateSetter(selectedCategory, 9);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ThunkFunction onClearCategory = (ThunkFunction) rememberedValue4;
+                Function0 onClearCategory = (Function0) rememberedValue4;
                 composer.end(false);
                 ComposableLambda allLabel = StoreLambdas.allCategoriesLabel;
                 FilterChips.chip(allSelected, onClearCategory, allLabel, null, false, null, null, null, null, composer, 432, 4088);
@@ -1407,7 +1407,7 @@ public abstract class AppUtils {
                         rememberedValue5 = new StateUpdateAction(4, categoryItem, selectedCategory);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ThunkFunction onSelect = (ThunkFunction) rememberedValue5;
+                    Function0 onSelect = (Function0) rememberedValue5;
                     composer.end(false);
                     ComposableLambda label = ComposableLambdas.composableLambda(-420133430, new DetailContent(4, categoryItem), composer);
                     FilterChips.chip(isSelected, onSelect, label, null, false, null, null, null, null, composer, 384, 4088);
@@ -1439,7 +1439,7 @@ public abstract class AppUtils {
                     rememberedValue6 = new DayGridContent(filtered, vm, position, selectedItem);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ActionFunction itemsContent = (ActionFunction) rememberedValue6;
+                Function1 itemsContent = (Function1) rememberedValue6;
                 composer.end(false);
                 LayoutHelper.lazyColumn(animSpec, null, null, contentPadding, rowSpacing, itemSpacing, null, false, itemsContent, composer, 1772544);
                 composer.end(false);
@@ -1453,7 +1453,7 @@ public abstract class AppUtils {
                     rememberedValue7 = new ScreenStateSetter(selectedItem, 10);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ThunkFunction onClose = (ThunkFunction) rememberedValue7;
+                Function0 onClose = (Function0) rememberedValue7;
                 composer.end(false);
                 // ItemSection's position is its third parameter, so the position slot moves from
                 // bits 4 to 6 to bits 7 to 9. The vm slot is kept and 3072 marks onClose as
@@ -1526,7 +1526,7 @@ public abstract class AppUtils {
                     rememberedValue2 = new ContactGridBuilder(updates, vm, updateCount, selectedUpdate);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionFunction itemsContent = (ActionFunction) rememberedValue2;
+                Function1 itemsContent = (Function1) rememberedValue2;
                 composer.end(false);
                 LayoutHelper.lazyColumn(animSpec, null, null, contentPadding, rowSpacing, itemSpacing, null, false, itemsContent, composer, 1772544);
                 composer.end(false);
@@ -1541,7 +1541,7 @@ public abstract class AppUtils {
                     rememberedValue3 = new ScreenStateSetter(selectedUpdate, 8);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ThunkFunction onClose = (ThunkFunction) rememberedValue3;
+                Function0 onClose = (Function0) rememberedValue3;
                 composer.end(false);
                 // The updatable count goes in as the position argument. Its slot is left at 0, so
                 // ItemSection compares it itself.
@@ -1554,7 +1554,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final List parseJsonList(JSONArray jsonArray, ActionFunction mapper) {
+    public static final List parseJsonList(JSONArray jsonArray, Function1 mapper) {
         try {
             if (jsonArray == null) {
                 return EmptyCollections.emptyList;
@@ -1849,7 +1849,7 @@ public abstract class AppUtils {
         return -(low + 1);
     }
 
-    public static final void forEachLineInRange(ArrayList list, long range, ActionFunction action) {
+    public static final void forEachLineInRange(ArrayList list, long range, Function1 action) {
         // Starts at the line holding the range's minimum and stops at the first line starting at
         // or after its maximum. Lines with startIndex equal to endIndex are skipped.
         int index = binarySearchLineByOffset(TextRanges.min(range), list);

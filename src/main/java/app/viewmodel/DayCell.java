@@ -17,13 +17,15 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a confirm button from the StoreViewModel, a Reservation and a state held in value,
  * extra and details. Every other kind draws a day column from a LocalDate, a Locale and a
  * DayStatus in the same fields.
  */
-public final class DayCell implements E2.e_2 {
+public final class DayCell implements Function2 {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -36,8 +38,8 @@ public final class DayCell implements E2.e_2 {
         this.details = details;
     }
 
-    @Override // E2.e_2
-    public final Object e(Object composerObj, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerObj;
@@ -58,7 +60,7 @@ public final class DayCell implements E2.e_2 {
                         composer.a0(onConfirm);
                     }
                     composer.p(false);
-                    V0_2.b((E2.a_2) onConfirm, null, false, null, null, null, null, null, ReservationButtonContent.confirmLabel, composer, 805306368, 510);
+                    V0_2.b((Function0) onConfirm, null, false, null, null, null, null, null, ReservationButtonContent.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }

@@ -8,12 +8,14 @@ import app.zentetro.api.Service;
 import app.store.ui.CardContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one 260-unit card per Service in viewModel.services, in list order. The first argument of
  * d is not read.
  */
-public final class FlowRowContent implements E2.f_2 {
+public final class FlowRowContent implements Function3 {
     public final StoreViewModel viewModel;
     public final MutableState selectedState;
     public final MutableState state;
@@ -27,7 +29,7 @@ public final class FlowRowContent implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         Q.p_2 composer = (Q.p_2) o2;
         int changed = ((Number) o3).intValue();
         // When masking with 0x11 leaves exactly 0x10 and composer.x() is true, no cards are drawn
@@ -65,7 +67,7 @@ public final class FlowRowContent implements E2.f_2 {
                     composer.a0(action);
                     cached = action;
                 }
-                E2.a_2 onClick = (E2.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 V0_2.c(onClick, cardModifier, false, cardShape, cardColors, null,
                         Y.f_2.b(-1778609300, new CardContent(1, it), composer), composer, 100663344, 228);

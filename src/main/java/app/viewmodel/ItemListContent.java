@@ -6,12 +6,14 @@ import app.zentetro.api.StoreItem;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one StoreItem per index, all with the position given at construction. A click stores that
  * item into selectedState.
  */
-public final class ItemListContent extends F2.m_2 implements E2.g_2 {
+public final class ItemListContent extends F2.m_2 implements Function4 {
     public final ArrayList items;
     public final StoreViewModel viewModel;
     public final int position;
@@ -26,7 +28,7 @@ public final class ItemListContent extends F2.m_2 implements E2.g_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         B.k rowScope = (B.k) o1;
         int index = ((Number) o2).intValue();
         Q.p_2 composer = (Q.p_2) o3;
@@ -53,7 +55,7 @@ public final class ItemListContent extends F2.m_2 implements E2.g_2 {
                 cached = new StateSetter(item, selectedState, 0);
                 composer.a0(cached);
             }
-            E2.a_2 onClick = (E2.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             AppUtils.ContentSection(viewModel, item, position, onClick, composer, 0);
             composer.p(false);

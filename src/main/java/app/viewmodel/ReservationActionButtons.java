@@ -5,12 +5,14 @@ import N.V0_2;
 import androidx.compose.runtime.MutableState;
 
 import app.store.ui.ScreenStateSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four buttons share one shape. Kinds 0, 1 and 2 build ScreenStateSetter with 3, 5 and 6, and any
  * other kind uses 11. Kind 1 draws through V0_2.h, the rest through V0_2.j.
  */
-public final class ReservationActionButtons implements E2.e_2 {
+public final class ReservationActionButtons implements Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -19,8 +21,8 @@ public final class ReservationActionButtons implements E2.e_2 {
         this.state = state;
     }
 
-    @Override // E2.e_2
-    public final Object e(Object composerObj, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerObj;
@@ -35,7 +37,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    V0_2.j((E2.a_2) onClick, null, false, null, null, null, ReservationButtonContent.dismissLabel, composer, 805306374, 510);
+                    V0_2.j((Function0) onClick, null, false, null, null, null, ReservationButtonContent.dismissLabel, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -50,7 +52,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                         composer2.a0(onClick2);
                     }
                     composer2.p(false);
-                    V0_2.h((E2.a_2) onClick2, null, false, null, null, null, null, DialogButtonContent.primaryLabel, composer2, 805306374, 510);
+                    V0_2.h((Function0) onClick2, null, false, null, null, null, null, DialogButtonContent.primaryLabel, composer2, 805306374, 510);
                 } else {
                     composer2.L();
                 }
@@ -65,7 +67,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                         composer3.a0(onClick3);
                     }
                     composer3.p(false);
-                    V0_2.j((E2.a_2) onClick3, null, false, null, null, null, DialogButtonContent.secondaryLabel, composer3, 805306374, 510);
+                    V0_2.j((Function0) onClick3, null, false, null, null, null, DialogButtonContent.secondaryLabel, composer3, 805306374, 510);
                 } else {
                     composer3.L();
                 }
@@ -80,7 +82,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                         composer4.a0(onClick4);
                     }
                     composer4.p(false);
-                    V0_2.j((E2.a_2) onClick4, null, false, null, null, null, StoreButtonContent.closeLabel, composer4, 805306374, 510);
+                    V0_2.j((Function0) onClick4, null, false, null, null, null, StoreButtonContent.closeLabel, composer4, 805306374, 510);
                 } else {
                     composer4.L();
                 }

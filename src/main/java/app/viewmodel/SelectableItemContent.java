@@ -13,13 +13,16 @@ import app.store.ui.CardContent;
 import app.store.ui.DetailContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-index renderer for three list types, chosen by kind. 0 draws a Reservation card, 1 a
  * selectable ChoiceOption row, and any other value a clickable ClickableEntry card. payload must
- * be a MutableState for kinds 0 and 1 and an E2.c_2 otherwise, or the cast fails.
+ * be a MutableState for kinds 0 and 1 and a Function1 otherwise, or the cast fails.
  */
-public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
+public final class SelectableItemContent extends F2.m_2 implements Function4 {
     public final int kind;
     public final List items;
     public final Object payload;
@@ -32,7 +35,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (this.kind) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) o1;
@@ -96,7 +99,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                         cached = new ItemActionHandler(3, option, selection);
                         composer.a0(cached);
                     }
-                    E2.a_2 onSelect = (E2.a_2) cached;
+                    Function0 onSelect = (Function0) cached;
                     composer.p(false);
                     P_2.c(selected, onSelect, Y.f_2.b(175883682, new DetailContent(1, option), composer),
                             androidx.compose.foundation.layout.b_2.g(
@@ -124,7 +127,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                     ClickableEntry entry = (ClickableEntry) items.get(index);
                     composer.Q(1360966578);
                     composer.Q(-1633490746);
-                    E2.c_2 callback = (E2.c_2) payload;
+                    Function1 callback = (Function1) payload;
                     // The single | makes both composer.f calls run every time; with || the second
                     // would be skipped whenever the first is true.
                     boolean invalid = composer.f(callback) | composer.f(entry);
@@ -133,7 +136,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                         cached = new ItemActionHandler(4, callback, entry);
                         composer.a0(cached);
                     }
-                    E2.a_2 onClick = (E2.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     V0_2.h(onClick,
                             androidx.compose.foundation.layout.b_2.g(

@@ -4,13 +4,15 @@ import N.G1_2;
 import N.n_2;
 
 import z.a0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the count text for a Badge; other kinds draw a BadgedBox that shows a badge only
  * for a positive count. Built with a BadgeIcon it is the rail icon: a badged box whose badge shows
  * {@link #badgeCount} and whose content shows the icon of {@link #badgeIcon}.
  */
-public final class BadgeContent implements E2.f_2, E2.e_2 {
+public final class BadgeContent implements Function3, Function2 {
     public final int kind;
     public final int count;
 
@@ -37,7 +39,7 @@ public final class BadgeContent implements E2.f_2, E2.e_2 {
      * BadgeContent(badgeCount, 1), and the content gets CardContent kind 0.
      */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 $composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
@@ -49,7 +51,7 @@ public final class BadgeContent implements E2.f_2, E2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 a0_2 badge = (a0_2) obj;

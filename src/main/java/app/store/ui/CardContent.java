@@ -38,11 +38,13 @@ import z.a0_2;
 import z.q_2;
 import z.s_2;
 import z.t_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for badges, cards and outlined buttons; {@link #kind} selects which one is drawn.
  */
-public final class CardContent implements E2.f_2 {
+public final class CardContent implements Function3 {
 
     /**
      * Selects the body: 0 badge icon, 1 service card, 2 notification card, 3 label pair button, 4
@@ -66,7 +68,7 @@ public final class CardContent implements E2.f_2 {
      * returns r2.n_2.a, drawn or not.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         c0.l_2 modifierCompanion = c0.l_2.a;
         r2.n_2 unit = r2.n_2.a;
         Object item = this.item;
@@ -434,7 +436,7 @@ public final class CardContent implements E2.f_2 {
                         remembered = new ViewModelLambda(vm, 2);
                         $composer.a0(remembered);
                     }
-                    E2.c_2 onCarPicked = (E2.c_2) remembered;
+                    Function1 onCarPicked = (Function1) remembered;
                     $composer.p(false);
                     P1.v_2.d(brands, listModifier, onCarPicked, $composer, 48);
                     // Closes the column opened by U(). It must follow the Q/p pair around the

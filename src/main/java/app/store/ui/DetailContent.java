@@ -25,11 +25,13 @@ import u.v_2;
 import z.Y_2;
 import z.Z_2;
 import z.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text rows, a button and a store item header; {@link #kind} selects which one is drawn.
  */
-public final class DetailContent implements E2.e_2 {
+public final class DetailContent implements Function2 {
 
     /**
      * Selects the body: 0 BadgeIcon label, 1 InfoLine text, 2 button, 3 StoreItem header, any
@@ -39,7 +41,7 @@ public final class DetailContent implements E2.e_2 {
 
     /**
      * Its runtime type must match kind, or the cast throws ClassCastException. For kind 2 it must
-     * be the E2.a_2 passed as the button's first argument.
+     * be the Function0 passed as the button's first argument.
      */
     public final Object payload;
 
@@ -52,7 +54,7 @@ public final class DetailContent implements E2.e_2 {
      * Drawing is bypassed only when the masked changed flags equal 2 and x() returns true.
      */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Q.p_2 $composer = (Q.p_2) composerArg;
@@ -82,7 +84,7 @@ public final class DetailContent implements E2.e_2 {
                     $composer.L();
                 } else {
                     Y.a_2 content = ComposableSingletons.buttonContent;
-                    V0_2.j((E2.a_2) payload, null, false, null, null, null, content, $composer, 805306368, 510);
+                    V0_2.j((Function0) payload, null, false, null, null, null, content, $composer, 805306368, 510);
                 }
                 return r2.n_2.a;
             }

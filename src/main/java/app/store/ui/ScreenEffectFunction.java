@@ -2,20 +2,22 @@ package app.store.ui;
 
 import app.shared.AppHelpers;
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the booking-state screen with the captured view model, screen and callback.
  */
-public final class ScreenEffectFunction implements E2.e_2 {
+public final class ScreenEffectFunction implements Function2 {
     public final int kind;
     public final Screen screen;
-    public final E2.a_2 callback;
+    public final Function0 callback;
     public final StoreViewModel state;
 
     /**
      * The changed argument is not kept; each call recomputes that value with Q.d_2.S(1).
      */
-    public ScreenEffectFunction(StoreViewModel storeViewModel, Screen screen, E2.a_2 callback, int changed, int kind) {
+    public ScreenEffectFunction(StoreViewModel storeViewModel, Screen screen, Function0 callback, int changed, int kind) {
         this.kind = kind;
         this.screen = screen;
         this.callback = callback;
@@ -23,7 +25,7 @@ public final class ScreenEffectFunction implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Both kinds make the same call, so kind does not alter behaviour.
@@ -31,14 +33,14 @@ public final class ScreenEffectFunction implements E2.e_2 {
             case 0:
                 int changed = Q.d_2.S(1);
                 Screen screen = this.screen;
-                E2.a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 StoreViewModel storeViewModel = this.state;
                 AppHelpers.BookingStateScreen(storeViewModel, screen, callback, composer, changed);
                 return r2.n_2.a;
             default:
                 int changed2 = Q.d_2.S(1);
                 Screen screen2 = this.screen;
-                E2.a_2 callback2 = this.callback;
+                Function0 callback2 = this.callback;
                 StoreViewModel storeViewModel2 = this.state;
                 AppHelpers.BookingStateScreen(storeViewModel2, screen2, callback2, composer, changed2);
                 return r2.n_2.a;

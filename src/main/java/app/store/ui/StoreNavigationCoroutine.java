@@ -3,13 +3,15 @@ package app.store.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
-    public final E2.a_2 onDone;
+public final class StoreNavigationCoroutine extends x2.i_2 implements Function2 {
+    public final Function0 onDone;
     public final Screen screen;
     public final MutableState state;
 
-    public StoreNavigationCoroutine(Screen screen, E2.a_2 onDone, MutableState state, v2.c_2 continuation) {
+    public StoreNavigationCoroutine(Screen screen, Function0 onDone, MutableState state, v2.c_2 continuation) {
         super(2, continuation);
         this.screen = screen;
         this.onDone = onDone;
@@ -18,14 +20,14 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final v2.c_2 create(Object obj, v2.c_2 continuation) {
-        E2.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         MutableState state = this.state;
         // Each start gets a fresh instance carrying the same screen, callback and state.
         return new StoreNavigationCoroutine(this.screen, onDone, state, continuation);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((StoreNavigationCoroutine) create((CoroutineScope) obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
     }
 
@@ -37,7 +39,7 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
         if (screen != null) {
             // The state is set before onDone runs, so the callback sees the new screen.
             this.state.setValue(screen);
-            this.onDone.a();
+            this.onDone.invoke();
         }
         return r2.n_2.a;
     }
