@@ -6,6 +6,6 @@ public final class c_2 implements E2.e_2 {
     }
 
     public Object e(Object composer, Object changed) {
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class e_2 implements E2.c_2 {
     }
 
     public Object f(Object receiver) {
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

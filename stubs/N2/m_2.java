@@ -13,6 +13,6 @@ public final class m_2 implements E2.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         app.viewmodel.AppThemeKt.AppTheme(a, (Q.p_2) composer, b | 1);
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class v_2 implements E2.a_2 {
         } else {
             this.onPick.invoke(null);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void Z(Object result) {

@@ -24,7 +24,7 @@ public final class h_2 extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((h_2) create(obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
+        return ((h_2) create(obj, (v2.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class h_2 extends x2.i_2 implements E2.e_2 {
             this.host.a(message);
             this.viewModel.message.setValue(null);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

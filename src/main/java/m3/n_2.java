@@ -35,7 +35,7 @@ public final class n_2 implements E2.f_2, E2.e_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean booking = (Boolean) this.vm.actionVisible.getValue();
         for (Screen screen : Screen.values()) {
@@ -50,7 +50,7 @@ public final class n_2 implements E2.f_2, E2.e_2 {
                     null, true, null, null, null, null, composer, 384, 4088);
             composer.p(false);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class n_2 implements E2.f_2, E2.e_2 {
             G1_2.b(AppUtils.getComposeString(screen.labelRes, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class r_2 implements E2.e_2 {
             V0_2.b((E2.a_2) onOk, null, false, null, null, null, null, null, ComposableSingletons.SixthContentLambda,
                     composer, 805306368, 510);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

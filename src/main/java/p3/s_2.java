@@ -20,6 +20,6 @@ public final class s_2 implements E2.e_2 {
         } else {
             G1_2.b(String.valueOf(this.number), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

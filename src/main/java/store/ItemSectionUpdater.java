@@ -25,6 +25,6 @@ public final class ItemSectionUpdater implements E2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         AppUtils.ItemSection(this.viewModel, this.item, this.position, this.onDismiss, (Q.p_2) composer, Q.d_2.S(this.changed | 1));
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class UpdatesScreenContent implements E2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         AppUtils.UpdatesScreen(this.vm, this.updates, (Q.p_2) composer, Q.d_2.S(this.changed | 1));
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

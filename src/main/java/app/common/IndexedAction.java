@@ -52,6 +52,6 @@ public final class IndexedAction implements E2.a_2 {
         app.prefs.prefs.edit().putString("language", tag).apply();
         apply(app.getResources(), tag);
         language.setValue(tag);
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class ConfirmClick implements E2.a_2 {
                 StoreViewModel vm = (StoreViewModel) this.first;
                 vm.runInViewModelScope(new DeleteBooking(vm, (Reservation) this.second, null));
                 ((Q.X_2) this.third).setValue(null);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) this.first;
                 Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + ((StoreItem) this.second).packageName));
                 context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 ((E2.a_2) this.third).a();
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class InstallClick implements E2.a_2 {
         } else {
             this.viewModel.runInViewModelScope(new LoadAddress(this.viewModel, this.item, null));
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ItemActionHandler implements E2.a_2 {
         } else {
             ((E2.c_2) this.first).f(((api.Model) this.second).id);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ReservationClick implements E2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 1 ? this.reservation : null);
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

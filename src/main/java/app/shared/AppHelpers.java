@@ -90,7 +90,7 @@ import om.zentetro.store.work.NotificationsBus;
 
 import p0.y_2;
 
-import r2.n_2;
+import kotlin.Unit;
 
 import u.Q_2;
 import u.q0_2;
@@ -678,7 +678,7 @@ public abstract class AppHelpers implements L0.e_2 {
             }
             X_2 selectedReservation = (X_2) reservationState;
             composer.p(false);
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(5004770);
             boolean vmChanged = composer.h(vm);
             Object loadEffect = composer.G();
@@ -944,7 +944,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.p(false);
             // The date locale comes from a language tag held in a string resource.
             Locale locale = Locale.forLanguageTag(X1.f_2.N(2131558478, composer));
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(5004770);
             boolean vmChanged = composer.h(vm);
             Object loadEffect = composer.G();

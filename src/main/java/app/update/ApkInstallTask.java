@@ -16,7 +16,7 @@ import java.io.OutputStream;
 
 import om.zentetro.store.install.InstallResultReceiver;
 
-import r2.n_2;
+import kotlin.Unit;
 
 import x2.i_2;
 
@@ -46,7 +46,7 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
     public final Object e(Object p1, Object p2) {
         // Builds a fresh task for this call and runs it to completion before returning.
         ApkInstallTask task = (ApkInstallTask) create((v_2) p1, (v2.c_2) p2);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -127,7 +127,7 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
                 throw error;
             }
             session.close();
-            return n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked errors such as IOException propagate unwrapped to the caller.
             throw rethrowUnchecked(thrown);

@@ -49,6 +49,6 @@ public final class CancelButton implements E2.e_2 {
         } else {
             composer.L();
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class DayGridContent implements E2.c_2 {
         B.g_2 interval = new B.g_2(new GridItemContent(1, new M2.m_2(16), dayList), defaultSpan, new K.K_2(3, dayList), new Y.a_2(699646206, true, new DayGridItem(dayList, optionsState, selected, selection)));
         // With an empty days list, size is 0 and the interval adds no items.
         gridScope.c.a(size, interval);
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,6 +135,6 @@ public final class DetailScreen implements E2.e_2 {
             AppUtils.ListContent(viewModel, activeSegmentItem, index, composer, 0);
             composer.p(true);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class FlowRowContent implements E2.f_2 {
                         Y.f_2.b(-1778609300, new CardContent(1, it), composer), composer, 100663344, 228);
             }
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ItemListContent extends F2.m_2 implements E2.g_2 {
             AppUtils.ContentSection(viewModel, item, position, onClick, composer, 0);
             composer.p(false);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

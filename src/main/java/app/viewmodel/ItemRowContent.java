@@ -57,6 +57,6 @@ public final class ItemRowContent extends F2.m_2 implements E2.g_2 {
             AppUtils.ContentSection(viewModel, item, x, onClick, composer, 0);
             composer.p(false);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LanguageContent implements E2.e_2 {
 
     @Override
     public final Object e(Object o1, Object o2) {
-        r2.n_2 unit = r2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0.l_2 baseModifier = c0.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -15,12 +15,12 @@ public final class LoadDataCoroutine extends x2.i_2 implements E2.e_2 {
 
     /**
      * Builds a fresh instance through create and runs its body at once. The result is always
-     * r2.n_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object arg1, Object arg2) {
         LoadDataCoroutine created = (LoadDataCoroutine) create((O2.v_2) arg1, (v2.c_2) arg2);
-        r2.n_2 unit = r2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class LoadDataCoroutine extends x2.i_2 implements E2.e_2 {
         P1.v_2.Z(result);
         StoreViewModel viewModel = this.viewModel;
         viewModel.launchTask(new LoadHistory(viewModel, null));
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                 } else {
                     composer.L();
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.x()) {
@@ -52,7 +52,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.x()) {
@@ -67,7 +67,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer4 = (Q.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.x()) {
@@ -82,7 +82,7 @@ public final class ReservationActionButtons implements E2.e_2 {
                 } else {
                     composer4.L();
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -152,7 +152,7 @@ public final class ReservationCardContent implements E2.f_2 {
                 } else {
                     composer.L();
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.K_2 flowRowScope = (z.K_2) scope;
                 Q.p_2 composer2 = (Q.p_2) composerObj;
@@ -181,7 +181,7 @@ public final class ReservationCardContent implements E2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

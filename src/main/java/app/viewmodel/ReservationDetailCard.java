@@ -103,6 +103,6 @@ public final class ReservationDetailCard implements E2.f_2 {
         } else {
             composer.L();
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

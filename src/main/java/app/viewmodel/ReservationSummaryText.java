@@ -36,7 +36,7 @@ public final class ReservationSummaryText implements E2.e_2 {
                 } else {
                     composer.L();
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.x()) {
@@ -51,7 +51,7 @@ public final class ReservationSummaryText implements E2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

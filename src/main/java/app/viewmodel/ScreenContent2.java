@@ -12,7 +12,7 @@ import j0.Q_2;
 import j0.v_2;
 import p0.d_2;
 import p0.y_2;
-import r2.n_2;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; the instance index selects which content is emitted.
@@ -61,7 +61,7 @@ public final class ScreenContent2 implements e_2 {
      */
     @Override
     public final Object e(Object p1, Object p4) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // In every case: when the changed flags allow it and the composer can skip, skip this content
         switch (this.index) {
             case 0:

@@ -31,7 +31,7 @@ public final class SecondaryLambdas implements E2.e_2 {
         } else {
             G1_2.b(AppUtils.getComposeString(this.res, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Y.a_2 label(int key, int res) {

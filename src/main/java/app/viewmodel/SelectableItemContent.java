@@ -62,7 +62,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                             composer, 196614);
                     composer.p(false);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.c_2 itemScope = (A.c_2) o1;
@@ -103,7 +103,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                             false, null, null, null, null, composer, 3456, 4080);
                     composer.p(false);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.c_2 itemScope = (A.c_2) o1;
@@ -141,7 +141,7 @@ public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
                             Y.f_2.b(-613100772, new CardContent(3, entry), composer), composer, 805306416, 508);
                     composer.p(false);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,17 +15,17 @@ public final class StateSetter implements E2.a_2 {
 
     /**
      * Both branches do the same thing, so kind has no effect. Every call stores item into
-     * selection and returns r2.n_2.a.
+     * selection and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
                 selection.setValue(item);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 selection.setValue(item);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

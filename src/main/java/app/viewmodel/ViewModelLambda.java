@@ -15,6 +15,6 @@ public final class ViewModelLambda implements E2.c_2 {
     @Override
     public final Object f(Object carId) {
         this.viewModel.runInViewModelScope(new CompleteSetup(this.viewModel, (Long) carId, null));
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

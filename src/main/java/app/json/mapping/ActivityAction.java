@@ -17,6 +17,6 @@ public final class ActivityAction implements E2.a_2 {
     @Override
     public final Object a() {
         this.activity.pageState$delegate.setValue(null);
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class AppScreenFunction implements E2.e_2 {
                     composer.p(false);
                     AppHelpers.BookingStateScreen(storeViewModel, screen, (E2.a_2) remembered, composer, 0);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -54,7 +54,7 @@ public final class AppScreenFunction implements E2.e_2 {
                     // screen is drawn inside AppTheme.
                     AppThemeKt.AppTheme(Y.f_2.b(-1731488511, new AppScreenFunction(this.activity, 0), composer2), composer2, 6);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

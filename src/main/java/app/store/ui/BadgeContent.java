@@ -45,7 +45,7 @@ public final class BadgeContent implements E2.f_2, E2.e_2 {
             N.n_2.b(Y.f_2.b(-1250927585, new BadgeContent(badgeCount, 1), $composer), null,
                     Y.f_2.b(-579094691, new CardContent(0, badgeIcon), $composer), $composer, 390);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class BadgeContent implements E2.f_2, E2.e_2 {
                     // The text is the count's decimal string with no cap, e.g. 150 shows "150".
                     G1_2.b(String.valueOf(this.count), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
@@ -78,7 +78,7 @@ public final class BadgeContent implements E2.f_2, E2.e_2 {
                         n_2.a(null, 0L, 0L, Y.f_2.b(-88740505, new BadgeContent(count, 0), composer2), composer2, 3072);
                     }
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

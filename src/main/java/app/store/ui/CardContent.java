@@ -61,12 +61,12 @@ public final class CardContent implements E2.f_2 {
 
     /**
      * Casts receiver to the scope for the selected kind and changedArg to a Number. Every branch
-     * returns r2.n_2.a, drawn or not.
+     * returns kotlin.Unit.INSTANCE, drawn or not.
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         c0.l_2 modifierCompanion = c0.l_2.a;
-        r2.n_2 unit = r2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.item;
         switch (this.kind) {
             case 0: {

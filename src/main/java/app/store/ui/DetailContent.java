@@ -60,7 +60,7 @@ public final class DetailContent implements E2.e_2 {
                     G1_2.b(X1.f_2.N(((BadgeIcon) payload).labelRes, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             null, $composer, 0, 0, 131070);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 $composer = (Q.p_2) composerArg;
@@ -72,7 +72,7 @@ public final class DetailContent implements E2.e_2 {
                     G1_2.b(((InfoLine) payload).text, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 8), 0L, 0L,
                             0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 $composer = (Q.p_2) composerArg;
@@ -82,7 +82,7 @@ public final class DetailContent implements E2.e_2 {
                     Y.a_2 content = ComposableSingletons.buttonContent;
                     V0_2.j((E2.a_2) payload, null, false, null, null, null, content, $composer, 805306368, 510);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 $composer = (Q.p_2) composerArg;
@@ -155,7 +155,7 @@ public final class DetailContent implements E2.e_2 {
                     $composer.p(true);
                     $composer.p(true);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 $composer = (Q.p_2) composerArg;
@@ -165,7 +165,7 @@ public final class DetailContent implements E2.e_2 {
                     G1_2.b(((Footnote) payload).text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                             131070);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

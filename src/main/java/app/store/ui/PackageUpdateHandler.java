@@ -62,6 +62,6 @@ public final class PackageUpdateHandler implements E2.c_2 {
         }
         // The state is written on every call, even when it already holds Store.
         this.screenState.setValue(screen);
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((RefreshCoroutine) create((v_2) obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
+        return ((RefreshCoroutine) create((v_2) obj, (v2.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         P1.v_2.Z(obj);
         this.viewModel.reloadNotifications();
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

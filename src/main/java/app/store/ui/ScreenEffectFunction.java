@@ -34,14 +34,14 @@ public final class ScreenEffectFunction implements E2.e_2 {
                 E2.a_2 callback = this.callback;
                 StoreViewModel storeViewModel = this.state;
                 AppHelpers.BookingStateScreen(storeViewModel, screen, callback, composer, changed);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = Q.d_2.S(1);
                 Screen screen2 = this.screen;
                 E2.a_2 callback2 = this.callback;
                 StoreViewModel storeViewModel2 = this.state;
                 AppHelpers.BookingStateScreen(storeViewModel2, screen2, callback2, composer, changed2);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,41 +20,41 @@ public final class ScreenStateSetter implements E2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Screen.Appointments);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Screen.Booking);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 10 also writes false.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,17 +37,17 @@ public final class StateUpdateAction implements E2.a_2 {
             // kind 0 writes the Screen held in first into the state held in second.
             case 0:
                 ((X_2) this.second).setValue((Screen) this.first);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StoreViewModel storeViewModel = (StoreViewModel) this.first;
                 // The error is cleared before the callback runs, so the callback sees no stale
                 // error.
                 storeViewModel.lastError.setValue(null);
                 ((E2.a_2) this.second).a();
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((X_2) this.second).setValue((String) this.first);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 StoreItem storeItem = (StoreItem) this.second;
                 Object obj = this.first;
@@ -58,19 +58,19 @@ public final class StateUpdateAction implements E2.a_2 {
                 if (launchIntentForPackage != null) {
                     context.startActivity(launchIntentForPackage);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // A null appId is written as is and clears the stored id.
                 Long appId = ((AppReference) this.first).appId;
                 ((X_2) this.second).setValue(appId);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((X_2) this.second).setValue(Boolean.FALSE);
                 Object obj2 = this.first;
                 Context context2 = (Context) obj2;
                 UpdateInstaller updateInstaller = UpdateInstaller.instance;
                 context2.startActivity(UpdateInstaller.unknownSourcesSettingsIntent(context2));
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 5 starts a NotificationShower for the list from the view model.
             default:
                 StoreViewModel storeViewModel2 = (StoreViewModel) this.first;
@@ -78,7 +78,7 @@ public final class StateUpdateAction implements E2.a_2 {
                 storeViewModel2.getClass();
                 F2.l_2.e(list, "list");
                 x.q(J_2.i(storeViewModel2), null, null, new NotificationShower(list, storeViewModel2, null), 3);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

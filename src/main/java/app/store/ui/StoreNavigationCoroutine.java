@@ -26,7 +26,7 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((StoreNavigationCoroutine) create((v_2) obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
+        return ((StoreNavigationCoroutine) create((v_2) obj, (v2.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements E2.e_2 {
             this.state.setValue(screen);
             this.onDone.a();
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
