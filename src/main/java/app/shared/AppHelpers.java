@@ -1808,7 +1808,7 @@ public abstract class AppHelpers implements L0.e_2 {
 
     /**
      * A future that is already done is read at once, and an ExecutionException is unwrapped to its
-     * cause. A missing cause becomes r2.d_2. Otherwise a listener on Z0.m_2.INSTANCE resumes the
+     * cause. A missing cause becomes kotlin.KotlinNullPointerException. Otherwise a listener on Z0.m_2.INSTANCE resumes the
      * continuation, and the handler registered through s receives the future.
      */
     public static final Object awaitFuture(q2.a_2 future, v2.c_2 continuation) {
@@ -1825,7 +1825,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 if (cause != null) {
                     throw cause;
                 }
-                r2.d_2 missingCause = new r2.d_2();
+                kotlin.KotlinNullPointerException missingCause = new kotlin.KotlinNullPointerException();
                 F2.l_2.i(missingCause, F2.l_2.class.getName());
                 throw missingCause;
             }
