@@ -1484,7 +1484,7 @@ public abstract class AppHelpers implements L0.e_2 {
             Q.d_2.P(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Screens are chosen by Screen ordinal, so reordering the enum constants changes
-            // which screen each tab shows. Any ordinal outside 0..5 throws K1.c_2.
+            // which screen each tab shows. Any ordinal outside 0..5 throws kotlin.NoWhenBranchMatchedException.
             switch (((Screen) currentTab.getValue()).ordinal()) {
                 case 5: {
                     composer.Q(853580449);
@@ -1552,7 +1552,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 default: {
                     composer.Q(853563568);
                     composer.p(false);
-                    throw new K1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             V0_2.i(snackbarHost, boxScope.a(c0.b_2.k), null, composer, 6);
