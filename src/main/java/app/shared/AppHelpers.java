@@ -86,6 +86,7 @@ import k3.F_2;
 import k3.H_2;
 import k3.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import om.zentetro.store.work.NotificationsBus;
 
 import p0.y_2;
@@ -247,8 +248,8 @@ public abstract class AppHelpers implements L0.e_2 {
      * Returns the element only when its key equals key, otherwise null.
      */
     public static f_2 getElementForKey(f_2 element, g_2 key) {
-        F2.l_2.e(key, "key");
-        if (F2.l_2.a(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -364,14 +365,14 @@ public abstract class AppHelpers implements L0.e_2 {
 
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        F2.l_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
     public static v2.h_2 minusKey(f_2 element, g_2 key) {
-        F2.l_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A matching key yields i_2.d, and any other key returns the element unchanged.
-        return F2.l_2.a(element.getKey(), key) ? i_2.d : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? i_2.d : element;
     }
 
     /**
@@ -380,7 +381,7 @@ public abstract class AppHelpers implements L0.e_2 {
      * malformed shape throws ProtocolException.
      */
     public static U_2 parseStatusLine(String statusLine) throws ProtocolException {
-        F2.l_2.e(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         boolean isHttp1 = N2.l_2.V(statusLine, "HTTP/1.", false);
         r_2 protocol = r_2.HTTP_1_0;
         int codeStart;
@@ -413,7 +414,7 @@ public abstract class AppHelpers implements L0.e_2 {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            F2.l_2.d(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -426,7 +427,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(codeStart + 4);
-            F2.l_2.d(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -457,30 +458,30 @@ public abstract class AppHelpers implements L0.e_2 {
                 // earliest field that is still unset.
                 if (hour == -1 && matcher.usePattern(j_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    F2.l_2.d(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    F2.l_2.d(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    F2.l_2.d(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(j_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    F2.l_2.d(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = j_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            F2.l_2.d(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            F2.l_2.d(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String monthLower = monthText.toLowerCase(locale);
-                            F2.l_2.d(monthLower, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                             String patternText = monthPattern.pattern();
-                            F2.l_2.d(patternText, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // The month number comes from where the lowercased name sits inside
                             // the month pattern's own source text, divided by 4. Reordering or
                             // reformatting that pattern changes every month number, and the later
@@ -491,7 +492,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     }
                     if (year == -1 && matcher.usePattern(j_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        F2.l_2.d(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -546,7 +547,7 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     public static v2.h_2 plusElement(f_2 element, v2.h_2 context) {
-        F2.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to i_2.d gives the element alone, without folding.
         if (context == i_2.d) {
             return element;
@@ -661,8 +662,8 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     public static final void NewBookingScreen(StoreViewModel vm, E2.a_2 onNew, Q.p_2 composer, int changed) {
-        F2.l_2.e(vm, "vm");
-        F2.l_2.e(onNew, "onNew");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onNew, "onNew");
         composer.S(-1258020423);
         // vm contributes 4 or 2 to bits 0x6. When the masked value is exactly 18 and composer.x()
         // holds, only composer.L() runs and nothing below is emitted.
@@ -705,7 +706,7 @@ public abstract class AppHelpers implements L0.e_2 {
             Q.d_2.P(A0.j_2.f, composer, columnPolicy);
             Q.d_2.P(A0.j_2.e, composer, locals);
             A0.h_2 setCompositeKey = A0.j_2.g;
-            if (composer.O || !F2.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(A0.j_2.d, composer, materialized);
@@ -832,14 +833,14 @@ public abstract class AppHelpers implements L0.e_2 {
         Logger logger = u_2.a;
         E_2 timeout = new E_2(socket);
         OutputStream outputStream = socket.getOutputStream();
-        F2.l_2.d(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         k3.c_2 sink = new k3.c_2(1, outputStream, timeout);
         return new k3.c_2(0, timeout, sink);
     }
 
     public static final k3.d_2 createBufferedSource(InputStream stream) {
         Logger logger = u_2.a;
-        F2.l_2.e(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new k3.d_2(stream, new H_2());
     }
 
@@ -850,7 +851,7 @@ public abstract class AppHelpers implements L0.e_2 {
         Logger logger = u_2.a;
         E_2 timeout = new E_2(socket);
         InputStream inputStream = socket.getInputStream();
-        F2.l_2.d(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         k3.d_2 source = new k3.d_2(inputStream, timeout);
         return new k3.d_2(timeout, source);
     }
@@ -860,7 +861,7 @@ public abstract class AppHelpers implements L0.e_2 {
      * new progression keeps the same direction of travel.
      */
     public static K2.b_2 withStep(K2.d_2 progression, int step) {
-        F2.l_2.e(progression, "<this>");
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive == 0) {
@@ -871,8 +872,8 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     public static final void BookingDetailsScreen(StoreViewModel vm, E2.a_2 onBooked, Q.p_2 composer, int changed) {
-        F2.l_2.e(vm, "vm");
-        F2.l_2.e(onBooked, "onBooked");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onBooked, "onBooked");
         composer.S(1243010384);
         if (((changed | (composer.h(vm) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -977,7 +978,7 @@ public abstract class AppHelpers implements L0.e_2 {
             A0.h_2 setLocals = A0.j_2.e;
             Q.d_2.P(setLocals, composer, locals);
             A0.h_2 setCompositeKey = A0.j_2.g;
-            if (composer.O || !F2.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -1008,7 +1009,7 @@ public abstract class AppHelpers implements L0.e_2 {
             }
             Q.d_2.P(setMeasurePolicy, composer, innerPolicy);
             Q.d_2.P(setLocals, composer, innerLocals);
-            if (composer.O || !F2.l_2.a(composer.G(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                 u.v_2.e(innerKey, composer, innerKey, setCompositeKey);
             }
             Q.d_2.P(setModifier, composer, innerMaterialized);
@@ -1037,7 +1038,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 }
                 Q.d_2.P(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.P(setLocals, composer, rowLocals);
-                if (composer.O || !F2.l_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     u.v_2.e(rowKey, composer, rowKey, setCompositeKey);
                 }
                 Q.d_2.P(setModifier, composer, rowMaterialized);
@@ -1046,7 +1047,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     // LocalDate.parse expects ISO yyyy-MM-dd and throws on any other form of
                     // day.date. The selection is matched by comparing strings, not parsed dates.
                     LocalDate date = LocalDate.parse(day.date);
-                    boolean isSelected = F2.l_2.a((String) selectedDate.getValue(), day.date);
+                    boolean isSelected = Intrinsics.areEqual((String) selectedDate.getValue(), day.date);
                     composer.Q(-1224400529);
                     // The click lambda is rebuilt when the day, vm or service changes.
                     boolean keysChanged = composer.f(day) | composer.h(vm) | composer.f(service);
@@ -1112,7 +1113,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 A0.h_2 rowSetLocals = A0.j_2.e;
                 Q.d_2.P(rowSetLocals, composer, contactRowLocals);
                 A0.h_2 rowSetCompositeKey = A0.j_2.g;
-                if (composer.O || !F2.l_2.a(composer.G(), contactRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), contactRowKey)) {
                     u.v_2.e(contactRowKey, composer, contactRowKey, rowSetCompositeKey);
                 }
                 A0.h_2 rowSetModifier = A0.j_2.d;
@@ -1155,7 +1156,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 }
                 Q.d_2.P(rowSetMeasurePolicy, composer, extraRowPolicy);
                 Q.d_2.P(rowSetLocals, composer, extraRowLocals);
-                if (composer.O || !F2.l_2.a(composer.G(), extraRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), extraRowKey)) {
                     u.v_2.e(extraRowKey, composer, extraRowKey, rowSetCompositeKey);
                 }
                 Q.d_2.P(rowSetModifier, composer, extraRowMaterialized);
@@ -1458,7 +1459,7 @@ public abstract class AppHelpers implements L0.e_2 {
             A0.h_2 setLocals = A0.j_2.e;
             Q.d_2.P(setLocals, composer, rowLocals);
             A0.h_2 setCompositeKey = A0.j_2.g;
-            if (composer.O || !F2.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 u.v_2.e(rowKey, composer, rowKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -1478,7 +1479,7 @@ public abstract class AppHelpers implements L0.e_2 {
             }
             Q.d_2.P(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.P(setLocals, composer, boxLocals);
-            if (composer.O || !F2.l_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 u.v_2.e(boxKey, composer, boxKey, setCompositeKey);
             }
             Q.d_2.P(setModifier, composer, boxMaterialized);
@@ -1755,7 +1756,7 @@ public abstract class AppHelpers implements L0.e_2 {
             Q.d_2.P(A0.j_2.f, composer, rowPolicy);
             Q.d_2.P(A0.j_2.e, composer, locals);
             A0.h_2 setCompositeKey = A0.j_2.g;
-            if (composer.O || !F2.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(A0.j_2.d, composer, materialized);
@@ -1839,12 +1840,12 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     public static final k3.x bufferSink(k3.D_2 sink) {
-        F2.l_2.e(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new k3.x(sink);
     }
 
     public static final k3.z_2 bufferSource(F_2 source) {
-        F2.l_2.e(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new k3.z_2(source);
     }
 
@@ -1867,7 +1868,7 @@ public abstract class AppHelpers implements L0.e_2 {
      */
     public static final void cancelWorkChain(P1.t_2 workManager, String workId) {
         WorkDatabase database = workManager.m;
-        F2.l_2.d(database, "workManagerImpl.workDatabase");
+        Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
         X1.r_2 workSpecDao = database.u();
         X1.c_2 dependencyDao = database.f();
         ArrayList pending = s2.m_2.n0(new String[]{workId});
@@ -1898,7 +1899,7 @@ public abstract class AppHelpers implements L0.e_2 {
             pending.addAll(dependencyDao.e(id));
         }
         P1.e_2 processor = workManager.p;
-        F2.l_2.d(processor, "workManagerImpl.processor");
+        Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         P1.H_2 wrapper;
         // Under processor.k the id is added to processor.i before processor.b is called, so both
         // happen under one hold of the lock.

@@ -1,6 +1,6 @@
 package app.update;
 
-import F2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O2.v_2;
 
@@ -57,7 +57,7 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
             P1.v_2.Z(invoked);
             UpdateInstaller installer = UpdateInstaller.INSTANCE;
             PackageInstaller packageInstaller = this.context.getPackageManager().getPackageInstaller();
-            l_2.d(packageInstaller, "getPackageInstaller(...)");
+            Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
             // Mode 1 is a full install, so the session replaces the whole package.
             PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
             params.setAppPackageName(this.packageName);
@@ -81,7 +81,7 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
                     // declared.
                     OutputStream io = session.openWrite("base.apk", 0L, this.apkFile.length());
                     try {
-                        l_2.b(io);
+                        Intrinsics.checkNotNull(io);
                         byte[] buf = new byte[65536];
                         int amt = apk.read(buf);
                         // Copies in 64 KiB chunks until read returns -1; a zero-length read writes
@@ -108,7 +108,7 @@ public final class ApkInstallTask extends i_2 implements E2.e_2 {
                 Intent broadcast = new Intent(this.context, InstallResultReceiver.class)
                         .setAction("om.zentetro.store.INSTALL_RESULT").putExtra("pkg", this.packageName)
                         .putExtra("file", this.apkFile.getAbsolutePath());
-                l_2.d(broadcast, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(broadcast, "putExtra(...)");
                 int flags = PendingIntent.FLAG_UPDATE_CURRENT;
                 if (Build.VERSION.SDK_INT >= 31) {
                     // 33554432 is FLAG_MUTABLE; from API 31 the installer can only fill in status

@@ -2,7 +2,7 @@ package app.update;
 
 import A0.E_2;
 
-import F2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed implements InstallState {
     public final String message;
@@ -16,7 +16,7 @@ public final class Failed implements InstallState {
         if (this == other) return true;
         if (!(other instanceof Failed)) return false;
         Failed failed = (Failed) other;
-        return l_2.a(this.message, failed.message);
+        return Intrinsics.areEqual(this.message, failed.message);
     }
 
     @Override

@@ -93,7 +93,7 @@ import app.update.InstallSuccess;
 import installer.Queued;
 import app.update.UpdateInstaller;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PreconditionChecker;
 
 import java.io.Closeable;

@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a confirm button from an OptionsState, a Reservation and a state held in value,
@@ -79,7 +80,7 @@ public final class DayCell implements E2.e_2 {
                     Q.d_2.P(A0.j_2.f, composer2, columnPolicy);
                     Q.d_2.P(A0.j_2.e, composer2, localMap);
                     A0.h_2 setCompositeKey = A0.j_2.g;
-                    if (composer2.O || !F2.l_2.a(composer2.G(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey))) {
                         u.v_2.e(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     Q.d_2.P(A0.j_2.d, composer2, columnModifier);
@@ -88,12 +89,12 @@ public final class DayCell implements E2.e_2 {
                     // The short weekday name follows the given locale, so the same day shows
                     // different text in different locales.
                     String shortName = day.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale);
-                    F2.l_2.d(shortName, "getDisplayName(...)");
+                    Intrinsics.checkNotNullExpressionValue(shortName, "getDisplayName(...)");
                     G1_2.b(shortName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // "d/M" has no zero padding: day 5 of month 3 gives "5/3", and day 12 of month
                     // 11 gives "12/11".
                     String dayMonth = day.format(DateTimeFormatter.ofPattern("d/M"));
-                    F2.l_2.d(dayMonth, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dayMonth, "format(...)");
                     G1_2.b(dayMonth, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) composer2.k(M1_2.a)).h, composer2, 0, 0, 65534);
                     composer2.Q(320975894);
                     // details must be a non-null DayStatus. The closed label appears only when

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The grid gets one interval holding exactly days.size() items. The list, filters, selectedIndex
@@ -22,7 +23,7 @@ public final class DayGridContent implements E2.c_2 {
     @Override // E2.c_2
     public final Object f(Object receiver) {
         B.i_2 gridScope = (B.i_2) receiver;
-        F2.l_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         ArrayList dayList = this.days;
         int size = dayList.size();
         B.h_2 defaultSpan = B.h_2.f;

@@ -9,6 +9,7 @@ import app.util.AppUtils;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one StoreItem's details, top to bottom: an optional screenshot row, the description or
@@ -55,7 +56,7 @@ public final class DetailScreen implements E2.e_2 {
             A0.h_2 function2 = A0.j_2.g;
             // The setter runs when composer.O is set or when the value from composer.G() differs
             // from compositeKey, so an unchanged key is not written again.
-            if (composer.O || !F2.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 u.v_2.e(compositeKey, composer, compositeKey, function2);
             }
             A0.h_2 modifierSetter = A0.j_2.d;
@@ -82,7 +83,7 @@ public final class DetailScreen implements E2.e_2 {
                 }
                 Q.d_2.P(measurePolicySetter, composer, rowMeasurePolicy);
                 Q.d_2.P(localMapSetter, composer, currentCompositionLocalMap_);
-                if (composer.O || !F2.l_2.a(composer.G(), compositeKey_)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey_)) {
                     u.v_2.e(compositeKey_, composer, compositeKey_, function2);
                 }
                 Q.d_2.P(modifierSetter, composer, modifierMaterialized_);

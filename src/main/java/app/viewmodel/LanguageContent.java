@@ -3,6 +3,7 @@ package app.viewmodel;
 import N.G1_2;
 import N.P_2;
 import app.common.IndexedAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws text with padding 8. Any other kind draws a row with Arabic and English choices,
@@ -57,14 +58,14 @@ public final class LanguageContent implements E2.e_2 {
                     A0.h_2 compositeKeySetter = A0.j_2.g;
                     // Same key rule as the other layout blocks: write only when composer.O is set
                     // or the stored key differs.
-                    if (composer.O || !F2.l_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         u.v_2.e(compositeKey, composer, compositeKey, compositeKeySetter);
                     }
                     Q.d_2.P(A0.j_2.d, composer, modifierMaterialized);
                     String language = this.text;
-                    // Each choice is marked selected only when F2.l_2.a returns true for text
+                    // Each choice is marked selected only when Intrinsics.areEqual returns true for text
                     // against "ar" or "en". If neither matches, both choices are drawn unselected.
-                    boolean isArabic = F2.l_2.a(language, "ar");
+                    boolean isArabic = Intrinsics.areEqual(language, "ar");
                     composer.Q(1849434622);
                     Object cachedArabic = composer.G();
                     Q.Q_2 empty = Q.l_2.a;
@@ -78,7 +79,7 @@ public final class LanguageContent implements E2.e_2 {
                     composer.p(false);
                     P_2.c(isArabic, onArabic, LanguageOptionLabels.arabic, null, false, null, null, null, null, composer,
                             432, 4088);
-                    boolean isEnglish = F2.l_2.a(language, "en");
+                    boolean isEnglish = Intrinsics.areEqual(language, "en");
                     composer.Q(1849434622);
                     Object cachedEnglish = composer.G();
                     if (cachedEnglish == empty) {

@@ -16,6 +16,7 @@ import app.util.AppUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderings share this class. Kind 0 draws a reservation card with item as a Reservation.
@@ -40,7 +41,7 @@ public final class ReservationCardContent implements E2.f_2 {
                 z.t_2 cardScope = (z.t_2) scope;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                F2.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the masked bits equal exactly 16 and composer.x()
                 // returns true, and then composer.L() is called instead. For example, changed 16
                 // gives 16 & 17 = 16, so x() decides, while changed 17 gives 17 and the body
@@ -65,7 +66,7 @@ public final class ReservationCardContent implements E2.f_2 {
                     A0.h_2 setCompositeKey = A0.j_2.g;
                     // u.v_2.e is called only when composer.O is set or G() differs from the key
                     // read before U(). The same check follows the second U() below.
-                    if (composer.O || !F2.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.P(A0.j_2.d, composer, rowModifier);
@@ -83,7 +84,7 @@ public final class ReservationCardContent implements E2.f_2 {
                     Q.d_2.P(A0.j_2.f, composer, columnPolicy);
                     Q.d_2.P(A0.j_2.e, composer, localMap2);
                     A0.h_2 setCompositeKey2 = A0.j_2.g;
-                    if (composer.O || !F2.l_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
                         u.v_2.e(compositeKey2, composer, compositeKey2, setCompositeKey2);
                     }
                     Q.d_2.P(A0.j_2.d, composer, columnModifier);
@@ -101,7 +102,7 @@ public final class ReservationCardContent implements E2.f_2 {
                     int length = dateTime.length();
                     // keep only the trailing "HH:mm" part
                     String timeShort = dateTime.substring(length - (5 > length ? length : 5));
-                    F2.l_2.d(timeShort, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(timeShort, "substring(...)");
                     String date = reservation.date;
                     G1_2.b(date + " – " + timeShort, null, AppColors.highlight, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     String orderNumStr = AppUtils.getComposeFormattedString(R.string.order_number_prefix, new Object[]{reservation.orderNumber}, composer);
@@ -157,7 +158,7 @@ public final class ReservationCardContent implements E2.f_2 {
                 z.K_2 flowRowScope = (z.K_2) scope;
                 Q.p_2 composer2 = (Q.p_2) composerObj;
                 int intValue2 = ((Number) changed).intValue();
-                F2.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // An empty options list draws no chips. Duplicate options each get a chip, and
                     // all of them show as selected when they match the state value.
@@ -165,7 +166,7 @@ public final class ReservationCardContent implements E2.f_2 {
                     while (it.hasNext()) {
                         String option = (String) it.next();
                         O0_2 selectedOption = this.state;
-                        boolean selected = F2.l_2.a((String) selectedOption.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) selectedOption.getValue(), option);
                         composer2.Q(-1633490746);
                         boolean optionChanged = composer2.f(option);
                         Object onClick = composer2.G();

@@ -7,6 +7,7 @@ import N.M1_2;
 import app.zentetro.api.Release;
 import app.zentetro.api.StoreItem;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card row holding a thumbnail, a spacer and a column with weight 1.0F. The column shows the
@@ -28,7 +29,7 @@ public final class ReservationDetailCard implements E2.f_2 {
         z.t_2 cardScope = (z.t_2) scope;
         Q.p_2 composer = (Q.p_2) composerObj;
         int intValue = ((Number) changed).intValue();
-        F2.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.x()) {
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 padding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16);
@@ -48,7 +49,7 @@ public final class ReservationDetailCard implements E2.f_2 {
             Q.d_2.P(A0.j_2.f, composer, rowPolicy);
             Q.d_2.P(A0.j_2.e, composer, localMap);
             A0.h_2 setCompositeKey = A0.j_2.g;
-            if (composer.O || !F2.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(A0.j_2.d, composer, rowModifier);
@@ -69,7 +70,7 @@ public final class ReservationDetailCard implements E2.f_2 {
             Q.d_2.P(A0.j_2.f, composer, columnPolicy);
             Q.d_2.P(A0.j_2.e, composer, localMap2);
             A0.h_2 setCompositeKey2 = A0.j_2.g;
-            if (composer.O || !F2.l_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
                 u.v_2.e(compositeKey2, composer, compositeKey2, setCompositeKey2);
             }
             Q.d_2.P(A0.j_2.d, composer, columnModifier);

@@ -1,6 +1,6 @@
 package coil.size;
 
-import F2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -23,7 +23,7 @@ public final class ContextSizeResolver implements SizeResolver {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ContextSizeResolver) && l_2.a(this.context, ((ContextSizeResolver) obj).context));
+        return this == obj || ((obj instanceof ContextSizeResolver) && Intrinsics.areEqual(this.context, ((ContextSizeResolver) obj).context));
     }
 
     public final int hashCode() {

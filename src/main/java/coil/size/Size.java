@@ -1,6 +1,7 @@
 package coil.size;
 
 import f3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
     public static final Size UNDEFINED;
@@ -26,7 +27,7 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        if (!F2.l_2.a(this.width, size.width) || !F2.l_2.a(this.height, size.height)) {
+        if (!Intrinsics.areEqual(this.width, size.width) || !Intrinsics.areEqual(this.height, size.height)) {
             return false;
         }
         return true;

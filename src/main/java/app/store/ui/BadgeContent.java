@@ -3,6 +3,7 @@ package app.store.ui;
 import N.G1_2;
 import N.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.a0_2;
 
 /**
@@ -55,7 +56,7 @@ public final class BadgeContent implements E2.f_2, E2.e_2 {
                 a0_2 badge = (a0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F2.l_2.e(badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badge, "$this$Badge");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -67,7 +68,7 @@ public final class BadgeContent implements E2.f_2, E2.e_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F2.l_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

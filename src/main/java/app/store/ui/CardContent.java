@@ -28,6 +28,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.v_2;
 
 import z.Y_2;
@@ -73,7 +74,7 @@ public final class CardContent implements E2.f_2 {
                 androidx.compose.foundation.layout.a_2 $this$BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 // Drawing is bypassed only when the masked flags equal exactly 16 and x() returns
                 // true. Any other flag value redraws the whole body.
                 if ((($changed & 17) == 16) && $composer.x()) {
@@ -87,7 +88,7 @@ public final class CardContent implements E2.f_2 {
                 t_2 $this$Card = (t_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -111,7 +112,7 @@ public final class CardContent implements E2.f_2 {
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
                     // The key hash is written when O is set or when the value from G() differs. An
                     // unchanged hash is not rewritten.
-                    if ($composer.O || !F2.l_2.a($composer.G(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(A0.j_2.d, $composer, materializedModifier);
@@ -165,7 +166,7 @@ public final class CardContent implements E2.f_2 {
                 t_2 $this$Card = (t_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -188,7 +189,7 @@ public final class CardContent implements E2.f_2 {
                     A0.h_2 setLocalMap = A0.j_2.e;
                     Q.d_2.P(setLocalMap, $composer, localMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if ($composer.O || !F2.l_2.a($composer.G(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -315,7 +316,7 @@ public final class CardContent implements E2.f_2 {
                     }
                     Q.d_2.P(setMeasurePolicy, $composer, columnPolicy);
                     Q.d_2.P(setLocalMap, $composer, columnLocalMap);
-                    if ($composer.O || !F2.l_2.a($composer.G(), columnKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                         v_2.e(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(setModifier, $composer, columnModifier);
@@ -341,7 +342,7 @@ public final class CardContent implements E2.f_2 {
                     try {
                         localTimestamp = OffsetDateTime.parse(createdAtStr).atZoneSameInstant(ZoneId.systemDefault())
                                 .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-                        F2.l_2.b(localTimestamp);
+                        Intrinsics.checkNotNull(localTimestamp);
                     } catch (Exception xe) {
                         localTimestamp = createdAtStr;
                     }
@@ -358,7 +359,7 @@ public final class CardContent implements E2.f_2 {
                 a0_2 $this$OutlinedButton = (a0_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -376,7 +377,7 @@ public final class CardContent implements E2.f_2 {
                 a0_2 $this$OutlinedButton = (a0_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -390,7 +391,7 @@ public final class CardContent implements E2.f_2 {
                 t_2 $this$Card = (t_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -410,7 +411,7 @@ public final class CardContent implements E2.f_2 {
                     Q.d_2.P(A0.j_2.f, $composer, columnPolicy);
                     Q.d_2.P(A0.j_2.e, $composer, localMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if ($composer.O || !F2.l_2.a($composer.G(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(A0.j_2.d, $composer, materializedModifier);

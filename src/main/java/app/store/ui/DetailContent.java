@@ -18,6 +18,7 @@ import app.zentetro.api.StoreItem;
 import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContentColors;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.v_2;
 
 import z.Y_2;
@@ -108,7 +109,7 @@ public final class DetailContent implements E2.e_2 {
                     A0.h_2 setLocalMap = A0.j_2.e;
                     Q.d_2.P(setLocalMap, $composer, localMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if ($composer.O || !F2.l_2.a($composer.G(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -130,7 +131,7 @@ public final class DetailContent implements E2.e_2 {
                     }
                     Q.d_2.P(setMeasurePolicy, $composer, columnPolicy);
                     Q.d_2.P(setLocalMap, $composer, columnLocalMap);
-                    if ($composer.O || !F2.l_2.a($composer.G(), columnKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                         v_2.e(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(setModifier, $composer, columnModifier);

@@ -18,6 +18,7 @@ import app.update.UpdateInstaller;
 
 import app.viewmodel.NotificationShower;
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which action runs; first and second hold that action's arguments.
 public final class StateUpdateAction implements E2.a_2 {
@@ -76,7 +77,7 @@ public final class StateUpdateAction implements E2.a_2 {
                 StoreViewModel storeViewModel2 = (StoreViewModel) this.first;
                 List list = (List) this.second;
                 storeViewModel2.getClass();
-                F2.l_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 x.q(J_2.i(storeViewModel2), null, null, new NotificationShower(list, storeViewModel2, null), 3);
                 return kotlin.Unit.INSTANCE;
         }

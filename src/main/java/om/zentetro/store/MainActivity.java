@@ -44,6 +44,7 @@ import app.store.ui.Screen;
 import app.update.UpdateInstaller;
 
 import app.viewmodel.StoreViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the Compose UI, routes the notifications deep link and asks for the notification
@@ -68,11 +69,11 @@ public final class MainActivity extends i_2 {
         g.a_2 contract = new g.a_2(1);
         g1_2 callback = new g1_2(14);
         l_2 registry = l;
-        F2.l_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The shared counter gives every registration its own key, e.g. activity_rq#0 then
         // activity_rq#1.
         String key = "activity_rq#" + k.getAndIncrement();
-        F2.l_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         v_2 lifecycle = this.d_3;
         // Registering at or after STARTED is rejected outright.
         if (lifecycle.g.compareTo(o_2.STARTED) >= 0) {
@@ -99,7 +100,7 @@ public final class MainActivity extends i_2 {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         // A null intent or any other value of "open" leaves the current page unchanged.
-        if (F2.l_2.a(intent != null ? intent.getStringExtra("open") : null, "notifications")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("open") : null, "notifications")) {
             Screen screen = Screen.Notifications;
             this.pageState$delegate.setValue(screen);
         }
@@ -163,10 +164,10 @@ public final class MainActivity extends i_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        F2.l_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Delivers the same deep link when an existing instance receives a new intent.
-        if (F2.l_2.a(intent.getStringExtra("open"), "notifications")) {
+        if (Intrinsics.areEqual(intent.getStringExtra("open"), "notifications")) {
             Screen screen = Screen.Notifications;
             this.pageState$delegate.setValue(screen);
         }

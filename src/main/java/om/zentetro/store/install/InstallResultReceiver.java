@@ -1,6 +1,6 @@
 package om.zentetro.store.install;
 
-import F2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H2.a_2;
 
@@ -29,8 +29,8 @@ public final class InstallResultReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Intent confirmIntent;
-        l_2.e(context, "context");
-        l_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String pkg = intent.getStringExtra("pkg");
         // Results without a package name are ignored.
         if (pkg == null) {
@@ -85,7 +85,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 if (stringExtra2 == null) {
                     // Falls back to a local message when the installer supplies none.
                     String string = context.getString(R.string.installFailed);
-                    l_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     stringExtra3 = string;
                 }
                 failed = new Failed(stringExtra3);
