@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Draws one StoreItem per index, all with the position given at construction. A click stores that
  * item into selectedState.
  */
-public final class ItemListContent extends F2.m_2 implements E2.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements E2.g_2 {
     public final ArrayList items;
     public final StoreViewModel viewModel;
     public final int position;

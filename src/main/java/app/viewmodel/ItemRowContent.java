@@ -9,7 +9,7 @@ import java.util.List;
  * Unlike ItemListContent, the position passed to ContentSection is read from selectedIndex on
  * every render, so all rows show the current value rather than a fixed one.
  */
-public final class ItemRowContent extends F2.m_2 implements E2.g_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements E2.g_2 {
     public final List items;
     public final StoreViewModel viewModel;
     public final Q.X_2 selectedIndex;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.List;
 
-public final class ListIndexAction extends F2.m_2 implements E2.c_2 {
+public final class ListIndexAction extends kotlin.jvm.internal.Lambda implements E2.c_2 {
     public final int position;
     public final List items;
 

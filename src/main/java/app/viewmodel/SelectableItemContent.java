@@ -18,7 +18,7 @@ import java.util.List;
  * selectable ChoiceOption row, and any other value a clickable ClickableEntry card. payload must
  * be a Q.X_2 for kinds 0 and 1 and an E2.c_2 otherwise, or the cast fails.
  */
-public final class SelectableItemContent extends F2.m_2 implements E2.g_2 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda implements E2.g_2 {
     public final int kind;
     public final List items;
     public final Object payload;

@@ -7,7 +7,7 @@ import om.zentetro.store.MainActivity;
 /**
  * kind picks which activity value is supplied; the supplier takes no arguments.
  */
-public final class ActivityStateSupplier extends F2.m_2 implements E2.a_2 {
+public final class ActivityStateSupplier extends kotlin.jvm.internal.Lambda implements E2.a_2 {
     public final int kind;
     public final MainActivity activity;
 
