@@ -3,7 +3,7 @@ package om.zentetro.store;
 import B0.g1_2;
 import B0.y0_2;
 
-import F2.x;
+import kotlin.jvm.internal.Reflection;
 
 import G1.a_2;
 import G1.e_2;
@@ -64,7 +64,7 @@ public final class MainActivity extends i_2 {
         ((e_2) g.d).f("androidx:appcompat", new a_2(this));
         f(new h_2(this));
         ActivityStateSupplier stateSupplier = new ActivityStateSupplier(this, 0);
-        this.viewModel$delegate = new p_2(x.a(StoreViewModel.class), new ActivityStateSupplier(this, 1), stateSupplier, new ActivityStateSupplier(this, 2));
+        this.viewModel$delegate = new p_2(Reflection.getOrCreateKotlinClass(StoreViewModel.class), new ActivityStateSupplier(this, 1), stateSupplier, new ActivityStateSupplier(this, 2));
         this.pageState$delegate = d_2.I(null, Q_2.i);
         g.a_2 contract = new g.a_2(1);
         g1_2 callback = new g1_2(14);
