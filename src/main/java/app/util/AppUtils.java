@@ -94,7 +94,7 @@ import installer.Queued;
 import app.update.UpdateInstaller;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.PreconditionChecker;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.io.Closeable;
 import java.io.File;
@@ -419,7 +419,7 @@ public abstract class AppUtils {
     public static final WrappedContext wrapWithContext(ProviderFunction providerFunction, ActionFunction actionFunction) {
         LayoutTextSource layoutTextSource = new LayoutTextSource(providerFunction);
         // The action must accept exactly one argument.
-        PreconditionChecker.checkArity(1, actionFunction);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(actionFunction, 1);
         WrappedContext defaultContext = ContextHolder.instance;
         return new WrappedContext(layoutTextSource, actionFunction);
     }
