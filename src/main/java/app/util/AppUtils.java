@@ -38,13 +38,6 @@ import arrangement.SpacingValue;
 
 import collection.MutableVector;
 
-import collections.CollectionSizes;
-import collections.CollectionType;
-import collections.EmptyCollections;
-import collections.ListAccess;
-import collections.ListUtils;
-import collections.MathUtils;
-
 import common.DisposeEffect;
 import common.ValueAccessor;
 import common.ValueProperty;
@@ -93,6 +86,8 @@ import app.update.InstallSuccess;
 import installer.Queued;
 import app.update.UpdateInstaller;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -106,6 +101,7 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -438,7 +434,7 @@ public abstract class AppUtils {
             Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             File file = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = WorkDatabaseConstants.suffixes;
-            int capacity = MathUtils.mapCapacity(suffixes.length);
+            int capacity = MapsKt.mapCapacity(suffixes.length);
             // The map never starts with fewer than 16 buckets.
             Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (String suffix : suffixes) {
@@ -1556,11 +1552,11 @@ public abstract class AppUtils {
     public static final List parseJsonList(JSONArray jsonArray, ActionFunction mapper) {
         try {
             if (jsonArray == null) {
-                return EmptyCollections.emptyList;
+                return CollectionsKt.emptyList();
             }
             // Elements are mapped in index order. A null array gives the shared empty list.
             IntRange range = AppHelpers.untilRange(0, jsonArray.length());
-            ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((IntProgressionIterator) it).hasNext) {
                 // A JSONException from a non-object element is rethrown unchanged through
@@ -1597,7 +1593,7 @@ public abstract class AppUtils {
         return true;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, CollectionType collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, Collection collection) {
         // The capacity estimate of three characters per element is only a starting size; the
         // builder grows as needed.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
@@ -1748,15 +1744,15 @@ public abstract class AppUtils {
 
     /** Binary search for the line whose index range holds the given offset. */
     public static final int binarySearchLineByOffset(int offset, List list) {
-        int lastEnd = ((TextLineRange) ListAccess.last(list)).endIndex;
+        int lastEnd = ((TextLineRange) CollectionsKt.last(list)).endIndex;
         // Lines are sorted half-open ranges [startIndex, endIndex). An offset equal to the last
         // end is allowed and gives the last line. Offsets past the last end throw.
-        if (offset > ((TextLineRange) ListAccess.last(list)).endIndex) {
+        if (offset > ((TextLineRange) CollectionsKt.last(list)).endIndex) {
             String message = TextFormatter.formatRange(offset, lastEnd, "Index ", " should be less or equal than last line's end ");
             throw new IllegalArgumentException(message.toString());
         }
         if (offset == lastEnd) {
-            return ListUtils.lastIndex(list);
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -1820,8 +1816,8 @@ public abstract class AppUtils {
         if (position <= 0.0f) {
             return 0;
         }
-        if (position >= ((TextLineRange) ListAccess.last(list)).bottom) {
-            return ListUtils.lastIndex(list);
+        if (position >= ((TextLineRange) CollectionsKt.last(list)).bottom) {
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;
