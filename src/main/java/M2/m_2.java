@@ -56,7 +56,7 @@ public class m_2 implements ActionFunction {
                         // The argument must be non-null but is otherwise ignored.
                         Intrinsics.checkNotNullParameter(value, "it");
                         // Random value of at least 65536.
-                        return I2.d_2.e.a().nextInt(2147418112) + 65536;
+                        return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
                     }
                 case 1:
                     // True only for null, so this kind works as a predicate.
