@@ -87,6 +87,7 @@ import k3.H_2;
 import k3.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import om.zentetro.store.work.NotificationsBus;
 
 import p0.y_2;
@@ -349,14 +350,14 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     /**
-     * True only when the error has a cause and a non-null message that passes the N2.e_2.Y check
+     * True only when the error has a cause and a non-null message that passes the StringsKt.contains check
      * against "getsockname failed". A null message gives false.
      */
     public static final boolean isGetsockNameFailure(AssertionError error) {
         Logger logger = u_2.a;
         if (error.getCause() != null) {
             String message = error.getMessage();
-            if (message != null ? N2.e_2.Y(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 return true;
             }
         }
@@ -382,7 +383,7 @@ public abstract class AppHelpers implements L0.e_2 {
      */
     public static U_2 parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        boolean isHttp1 = N2.l_2.V(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         r_2 protocol = r_2.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -401,7 +402,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 protocol = r_2.HTTP_1_1;
             }
         } else {
-            if (!N2.l_2.V(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -486,7 +487,7 @@ public abstract class AppHelpers implements L0.e_2 {
                             // the month pattern's own source text, divided by 4. Reordering or
                             // reformatting that pattern changes every month number, and the later
                             // month - 1 assumes the result is 1-based.
-                            month = N2.e_2.e0(patternText, monthLower, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(patternText, monthLower, 0, false) / 4;
                             break matched;
                         }
                     }
@@ -988,7 +989,7 @@ public abstract class AppHelpers implements L0.e_2 {
             String subtitle;
             // A missing store, or a description that fails the g0 check, falls back to a string
             // resource for the subtitle.
-            if (store == null || N2.e_2.g0(subtitle = store.description)) {
+            if (store == null || StringsKt.isBlank(subtitle = store.description)) {
                 subtitle = null;
             }
             composer.Q(-1238189678);
@@ -1188,7 +1189,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         composer, 1572912, 0, 8388536);
                 composer.p(true);
                 // Booking needs a name of at least two characters and a phone number of at least eight
-                boolean canBook = N2.e_2.r0((String) customerName.getValue()).toString().length() >= 2
+                boolean canBook = StringsKt.trim((String) customerName.getValue()).toString().length() >= 2
                         && ((String) customerPhone.getValue()).length() >= 8;
                 o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 56);
                 composer.Q(-1224400529);
@@ -1791,7 +1792,7 @@ public abstract class AppHelpers implements L0.e_2 {
     /**
      * The whole text is reported from offset 0, and partialStartOffset -1 marks the text as
      * complete rather than a partial change. Flag 1 is ExtractedText.FLAG_SINGLE_LINE and is set
-     * when the N2.e_2.Z check for '\n' is false.
+     * when the StringsKt.contains check for '\n' is false.
      */
     public static final ExtractedText toExtractedText(x value) {
         ExtractedText extractedText = new ExtractedText();
@@ -1803,7 +1804,7 @@ public abstract class AppHelpers implements L0.e_2 {
         long selection = value.b;
         extractedText.selectionStart = I_2.e(selection);
         extractedText.selectionEnd = I_2.d(selection);
-        extractedText.flags = !N2.e_2.Z(value.a.d, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.d, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

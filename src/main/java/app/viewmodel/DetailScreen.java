@@ -10,6 +10,7 @@ import app.util.AppUtils;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one StoreItem's details, top to bottom: an optional screenshot row, the description or
@@ -116,9 +117,9 @@ public final class DetailScreen implements E2.e_2 {
             String changelog = null;
             if (release != null) {
                 changelog = release.changelog;
-                // A changelog for which N2.e_2.g0 returns true counts as missing, so neither the
+                // A changelog for which StringsKt.isBlank returns true counts as missing, so neither the
                 // spacer nor the heading is drawn for it.
-                if (changelog != null && N2.e_2.g0(changelog)) {
+                if (changelog != null && StringsKt.isBlank(changelog)) {
                     changelog = null;
                 }
             }

@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u.v_2;
 
 import z.Y_2;
@@ -146,7 +147,7 @@ public final class CardContent implements E2.f_2 {
                     $composer.p(false);
                     String body = service.description;
                     // A blank description is not shown
-                    if (body == null || N2.e_2.g0(body)) {
+                    if (body == null || StringsKt.isBlank(body)) {
                         body = null;
                     }
                     // Paired with the following p(false), whether or not the description is shown.
@@ -324,7 +325,7 @@ public final class CardContent implements E2.f_2 {
                     // title is passed without a null or blank check, unlike body.
                     G1_2.b(n.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
                     String subtitle = n.body;
-                    if (subtitle == null || N2.e_2.g0(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     // Paired with p(false) after the optional body line.
