@@ -3,8 +3,10 @@ package M2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+
 /** Kind 0 wraps an iterator, any other kind iterates a list. */
-public final class n_2 implements h_2 {
+public final class n_2 implements Sequence {
     public final int a;
     public final Object b;
 

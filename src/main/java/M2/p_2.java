@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /** Read-only iterator that applies the sequence's transform to each element. */
 public final class p_2 implements Iterator, KMappedMarker {
@@ -14,7 +15,7 @@ public final class p_2 implements Iterator, KMappedMarker {
     public p_2(f_2 sequence) {
         this.e = sequence;
         // The source iterator is taken once here, so each p_2 makes a single pass.
-        d = ((h_2) sequence.b).iterator();
+        d = ((Sequence) sequence.b).iterator();
     }
 
     @Override
