@@ -19,6 +19,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -130,13 +132,13 @@ public class m_2 implements ActionFunction {
                         if (screenshotsJson != null) {
                             // Presizes the list from the index range and copies the entries in
                             // index order, so the array's order is kept.
-                            K2.b_2 indices = AppHelpers.untilRange(0, screenshotsJson.length());
+                            IntProgression indices = AppHelpers.untilRange(0, screenshotsJson.length());
                             int capacity = s2.n_2.p0(indices);
                             ArrayList urls = new ArrayList<>(capacity);
                             screenshots = urls;
                             Iterator iterator = indices.iterator();
-                            while (((K2.c_2) iterator).f) {
-                                urls.add(screenshotsJson.getString(((K2.c_2) iterator).a()));
+                            while (((IntProgressionIterator) iterator).hasNext()) {
+                                urls.add(screenshotsJson.getString(((IntProgressionIterator) iterator).nextInt()));
                             }
                         } else {
                             // A missing screenshots array falls back to t_2.d rather than null.

@@ -87,6 +87,8 @@ import k3.H_2;
 import k3.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import om.zentetro.store.work.NotificationsBus;
 
@@ -858,18 +860,18 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     /**
-     * The step must be positive. When the progression's f is 0 or less the step is negated, so the
+     * The step must be positive. When the progression's step is 0 or less the step is negated, so the
      * new progression keeps the same direction of travel.
      */
-    public static K2.b_2 withStep(K2.d_2 progression, int step) {
+    public static IntProgression withStep(IntRange progression, int step) {
         Intrinsics.checkNotNullParameter(progression, "<this>");
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int signedStep = progression.f <= 0 ? -step : step;
-        return new K2.b_2(progression.d, progression.e, signedStep);
+        int signedStep = progression.getStep() <= 0 ? -step : step;
+        return IntProgression.Companion.fromClosedRange(progression.getFirst(), progression.getLast(), signedStep);
     }
 
     public static final void BookingDetailsScreen(StoreViewModel vm, E2.a_2 onBooked, Q.p_2 composer, int changed) {
@@ -1236,14 +1238,14 @@ public abstract class AppHelpers implements L0.e_2 {
         }
     }
 
-    public static K2.d_2 untilRange(int start, int end) {
+    public static IntRange untilRange(int start, int end) {
         // end - 1 would overflow at Integer.MIN_VALUE, so that end yields the shared empty range.
         // Otherwise end is exclusive, and untilRange(0, 5) covers 0..4.
         if (end <= Integer.MIN_VALUE) {
-            K2.d_2 emptyRange = K2.d_2.g;
-            return K2.d_2.g;
+            IntRange emptyRange = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new K2.d_2(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     /**

@@ -162,8 +162,8 @@ import org.json.JSONObject;
 import platform.LocalContextKeys;
 import platform.LocalStateKeys;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import reflect.SnapshotState;
 
@@ -1558,7 +1558,7 @@ public abstract class AppUtils {
             IntRange range = AppHelpers.untilRange(0, jsonArray.length());
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((IntProgressionIterator) it).hasNext) {
+            while (((IntProgressionIterator) it).hasNext()) {
                 // A JSONException from a non-object element is rethrown unchanged through
                 // rethrowUnchecked.
                 JSONObject jsonObject = jsonArray.getJSONObject(((IntProgressionIterator) it).nextInt());
