@@ -87,6 +87,7 @@ import k3.H_2;
 import k3.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -154,16 +155,16 @@ public abstract class AppHelpers implements L0.e_2 {
     /**
      * The negated <= also treats a NaN bound as an empty range and throws.
      */
-    public static Comparable coerceInClosedFloatRange(Float value, K2.a_2 range) {
-        float start = range.a;
-        float end = range.b;
+    public static Comparable coerceInClosedFloatRange(Float value, ClosedFloatingPointRange<Float> range) {
+        float start = range.getStart();
+        float end = range.getEndInclusive();
         if (!(start <= end)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (K2.a_2.a(value, start) && !K2.a_2.a(start, value)) {
+        if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             return start;
         }
-        return K2.a_2.a(Float.valueOf(end), value) && !K2.a_2.a(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+        return range.lessThanOrEquals(Float.valueOf(end), value) && !range.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
     public static final O0.e_2 createMemoryCache(Context context) {
