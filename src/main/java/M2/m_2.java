@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -24,8 +25,6 @@ import kotlin.ranges.IntProgressionIterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import s2.t_2;
 
 import app.shared.AppHelpers;
 
@@ -133,7 +132,7 @@ public class m_2 implements ActionFunction {
                             // Presizes the list from the index range and copies the entries in
                             // index order, so the array's order is kept.
                             IntProgression indices = AppHelpers.untilRange(0, screenshotsJson.length());
-                            int capacity = s2.n_2.p0(indices);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                             ArrayList urls = new ArrayList<>(capacity);
                             screenshots = urls;
                             Iterator iterator = indices.iterator();
@@ -141,8 +140,8 @@ public class m_2 implements ActionFunction {
                                 urls.add(screenshotsJson.getString(((IntProgressionIterator) iterator).nextInt()));
                             }
                         } else {
-                            // A missing screenshots array falls back to t_2.d rather than null.
-                            screenshots = t_2.d;
+                            // A missing screenshots array falls back to CollectionsKt.emptyList() rather than null.
+                            screenshots = CollectionsKt.emptyList();
                         }
                         boolean isStore = object.optBoolean("is_store");
                         Release release;

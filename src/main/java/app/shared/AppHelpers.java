@@ -86,6 +86,7 @@ import k3.F_2;
 import k3.H_2;
 import k3.u_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
@@ -1875,9 +1876,9 @@ public abstract class AppHelpers implements L0.e_2 {
         Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
         X1.r_2 workSpecDao = database.u();
         X1.c_2 dependencyDao = database.f();
-        ArrayList pending = s2.m_2.n0(new String[]{workId});
+        ArrayList pending = CollectionsKt.arrayListOf(new String[]{workId});
         while (!pending.isEmpty()) {
-            String id = (String) s2.r_2.s0(pending);
+            String id = (String) CollectionsKt.removeLast(pending);
             int state = workSpecDao.g(id);
             if (state != 3 && state != 4) {
                 WorkDatabase daoDatabase = workSpecDao.a_3;

@@ -28,6 +28,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import u.v_2;
@@ -369,7 +371,7 @@ public final class CardContent implements E2.f_2 {
                     LabelPair lp = (LabelPair) item;
                     parts[0] = lp.first;
                     parts[1] = lp.second;
-                    G1_2.b(s2.l_2.A0(s2.k.i0(parts), " ", null, null, null, 62), null, 0L, 0L, 0L, 0L, 0, false, 0,
+                    G1_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " ", "", "", -1, "...", null), null, 0L, 0L, 0L, 0L, 0, false, 0,
                             0, null, $composer, 0, 0, 131070);
                 }
                 return unit;
