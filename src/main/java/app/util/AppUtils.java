@@ -164,6 +164,7 @@ import platform.LocalStateKeys;
 
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import reflect.SnapshotState;
 
@@ -217,8 +218,6 @@ import store.StoreLambdas;
 import app.viewmodel.StoreViewModel;
 import app.viewmodel.ContactGridBuilder;
 import store.UpdatesScreenContent;
-
-import strings.StringUtils;
 
 import style.LayoutTextLinkRange;
 
@@ -1301,7 +1300,7 @@ public abstract class AppUtils {
                 // A null category skips the category test and a blank query skips the name test;
                 // an app is dropped if either active test fails.
                 if ((Long) selectedCategory.getValue() != null && !Intrinsics.areEqual(storeItem.categoryId, (Long) selectedCategory.getValue())
-                        || !StringUtils.isBlank((String) query.getValue()) && !StringUtils.contains(storeItem.name, (String) query.getValue(), true)) {
+                        || !StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(storeItem.name, (String) query.getValue(), true)) {
                     continue;
                 }
                 filtered.add(app);
