@@ -8,6 +8,6 @@ public final class c_2 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class e_2 implements Function1 {
     }
 
     public Object invoke(Object receiver) {
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

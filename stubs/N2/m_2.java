@@ -15,6 +15,6 @@ public final class m_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.viewmodel.AppThemeKt.AppTheme(a, (Q.p_2) composer, b | 1);
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

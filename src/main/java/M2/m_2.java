@@ -17,13 +17,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import s2.t_2;
 
 import app.shared.AppHelpers;
 
@@ -55,7 +56,7 @@ public class m_2 implements Function1 {
                         // The argument must be non-null but is otherwise ignored.
                         Intrinsics.checkNotNullParameter(value, "it");
                         // Random value of at least 65536.
-                        return I2.d_2.e.a().nextInt(2147418112) + 65536;
+                        return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
                     }
                 case 1:
                     // True only for null, so this kind works as a predicate.
@@ -129,17 +130,17 @@ public class m_2 implements Function1 {
                         if (screenshotsJson != null) {
                             // Presizes the list from the index range and copies the entries in
                             // index order, so the array's order is kept.
-                            K2.b_2 indices = AppHelpers.untilRange(0, screenshotsJson.length());
-                            int capacity = s2.n_2.p0(indices);
+                            IntProgression indices = AppHelpers.untilRange(0, screenshotsJson.length());
+                            int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                             ArrayList urls = new ArrayList<>(capacity);
                             screenshots = urls;
                             Iterator iterator = indices.iterator();
-                            while (((K2.c_2) iterator).f) {
-                                urls.add(screenshotsJson.getString(((K2.c_2) iterator).a()));
+                            while (((IntProgressionIterator) iterator).hasNext()) {
+                                urls.add(screenshotsJson.getString(((IntProgressionIterator) iterator).nextInt()));
                             }
                         } else {
-                            // A missing screenshots array falls back to t_2.d rather than null.
-                            screenshots = t_2.d;
+                            // A missing screenshots array falls back to CollectionsKt.emptyList() rather than null.
+                            screenshots = CollectionsKt.emptyList();
                         }
                         boolean isStore = object.optBoolean("is_store");
                         Release release;

@@ -64,7 +64,7 @@ public final class v_2 implements Function0 {
         } else {
             this.onPick.invoke(null);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void Z(Object result) {

@@ -25,7 +25,7 @@ public final class h_2 extends x2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((h_2) create(obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
+        return ((h_2) create(obj, (v2.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class h_2 extends x2.i_2 implements Function2 {
             this.host.a(message);
             this.viewModel.message.setValue(null);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

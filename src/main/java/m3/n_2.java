@@ -39,7 +39,7 @@ public final class n_2 implements Function3, Function2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean booking = (Boolean) this.vm.bookingEnabled.getValue();
         for (Screen screen : Screen.values()) {
@@ -54,7 +54,7 @@ public final class n_2 implements Function3, Function2 {
                     null, true, null, null, null, null, composer, 384, 4088);
             composer.p(false);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class n_2 implements Function3, Function2 {
             G1_2.b(AppUtils.getComposeString(screen.labelRes, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

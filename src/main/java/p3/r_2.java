@@ -46,6 +46,6 @@ public final class r_2 implements Function2 {
             V0_2.b((Function0) onOk, null, false, null, null, null, null, null, ComposableSingletons.SixthContentLambda,
                     composer, 805306368, 510);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class ConfirmClick implements Function0 {
                 StoreViewModel vm = (StoreViewModel) this.first;
                 vm.runInViewModelScope(new DeleteBooking(vm, (Reservation) this.second, null));
                 ((MutableState) this.third).setValue(null);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) this.first;
                 Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + ((StoreItem) this.second).packageName));
                 context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 ((Function0) this.third).invoke();
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class InstallClick implements Function0 {
         } else {
             this.viewModel.runInViewModelScope(new LoadAddress(this.viewModel, this.item, null));
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ItemActionHandler implements Function0 {
         } else {
             ((Function1) this.first).invoke(((api.Model) this.second).id);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ReservationClick implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 1 ? this.reservation : null);
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,11 +88,17 @@ import k3.u_2;
 
 import kotlin.ExceptionsKt;
 import om.zentetro.store.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import om.zentetro.store.work.NotificationsBus;
 
 import p0.y_2;
 
-import r2.n_2;
+import kotlin.Unit;
 
 import screens.UiHelpers;
 import u.Q_2;
@@ -157,16 +163,16 @@ public abstract class AppHelpers implements L0.e_2 {
     /**
      * The negated <= also treats a NaN bound as an empty range and throws.
      */
-    public static Comparable coerceInClosedFloatRange(Float value, K2.a_2 range) {
-        float start = range.a;
-        float end = range.b;
+    public static Comparable coerceInClosedFloatRange(Float value, ClosedFloatingPointRange<Float> range) {
+        float start = range.getStart();
+        float end = range.getEndInclusive();
         if (!(start <= end)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (K2.a_2.a(value, start) && !K2.a_2.a(start, value)) {
+        if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             return start;
         }
-        return K2.a_2.a(Float.valueOf(end), value) && !K2.a_2.a(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+        return range.lessThanOrEquals(Float.valueOf(end), value) && !range.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
     public static final O0.e_2 createMemoryCache(Context context) {
@@ -254,8 +260,8 @@ public abstract class AppHelpers implements L0.e_2 {
      * Returns the element only when its key equals key, otherwise null.
      */
     public static f_2 getElementForKey(f_2 element, g_2 key) {
-        F2.l_2.e(key, "key");
-        if (F2.l_2.a(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -355,14 +361,14 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     /**
-     * True only when the error has a cause and a non-null message that passes the N2.e_2.Y check
+     * True only when the error has a cause and a non-null message that passes the StringsKt.contains check
      * against "getsockname failed". A null message gives false.
      */
     public static final boolean isGetsockNameFailure(AssertionError error) {
         Logger logger = u_2.a;
         if (error.getCause() != null) {
             String message = error.getMessage();
-            if (message != null ? N2.e_2.Y(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 return true;
             }
         }
@@ -371,14 +377,14 @@ public abstract class AppHelpers implements L0.e_2 {
 
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        F2.l_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
     public static v2.h_2 minusKey(f_2 element, g_2 key) {
-        F2.l_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A matching key yields i_2.d, and any other key returns the element unchanged.
-        return F2.l_2.a(element.getKey(), key) ? i_2.d : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? i_2.d : element;
     }
 
     /**
@@ -387,8 +393,8 @@ public abstract class AppHelpers implements L0.e_2 {
      * malformed shape throws ProtocolException.
      */
     public static U_2 parseStatusLine(String statusLine) throws ProtocolException {
-        F2.l_2.e(statusLine, "statusLine");
-        boolean isHttp1 = N2.l_2.V(statusLine, "HTTP/1.", false);
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         r_2 protocol = r_2.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -407,7 +413,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 protocol = r_2.HTTP_1_1;
             }
         } else {
-            if (!N2.l_2.V(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -420,7 +426,7 @@ public abstract class AppHelpers implements L0.e_2 {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            F2.l_2.d(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -433,7 +439,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(codeStart + 4);
-            F2.l_2.d(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -464,41 +470,41 @@ public abstract class AppHelpers implements L0.e_2 {
                 // earliest field that is still unset.
                 if (hour == -1 && matcher.usePattern(j_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    F2.l_2.d(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    F2.l_2.d(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    F2.l_2.d(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(j_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    F2.l_2.d(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = j_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            F2.l_2.d(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            F2.l_2.d(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String monthLower = monthText.toLowerCase(locale);
-                            F2.l_2.d(monthLower, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                             String patternText = monthPattern.pattern();
-                            F2.l_2.d(patternText, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // The month number comes from where the lowercased name sits inside
                             // the month pattern's own source text, divided by 4. Reordering or
                             // reformatting that pattern changes every month number, and the later
                             // month - 1 assumes the result is 1-based.
-                            month = N2.e_2.e0(patternText, monthLower, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(patternText, monthLower, 0, false) / 4;
                             break matched;
                         }
                     }
                     if (year == -1 && matcher.usePattern(j_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        F2.l_2.d(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -553,7 +559,7 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     public static v2.h_2 plusElement(f_2 element, v2.h_2 context) {
-        F2.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to i_2.d gives the element alone, without folding.
         if (context == i_2.d) {
             return element;
@@ -668,8 +674,8 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     public static final void NewBookingScreen(StoreViewModel vm, Function0 onNew, Q.p_2 composer, int changed) {
-        F2.l_2.e(vm, "vm");
-        F2.l_2.e(onNew, "onNew");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onNew, "onNew");
         composer.S(-1258020423);
         // vm contributes 4 or 2 to bits 0x6. When the masked value is exactly 18 and composer.x()
         // holds, only composer.L() runs and nothing below is emitted.
@@ -685,7 +691,7 @@ public abstract class AppHelpers implements L0.e_2 {
             }
             MutableState selectedReservation = (MutableState) reservationState;
             composer.p(false);
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(5004770);
             boolean vmChanged = composer.h(vm);
             Object loadEffect = composer.G();
@@ -712,7 +718,7 @@ public abstract class AppHelpers implements L0.e_2 {
             Q.d_2.P(A0.j_2.f, composer, columnPolicy);
             Q.d_2.P(A0.j_2.e, composer, locals);
             A0.h_2 setCompositeKey = A0.j_2.g;
-            if (composer.O || !F2.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(A0.j_2.d, composer, materialized);
@@ -839,14 +845,14 @@ public abstract class AppHelpers implements L0.e_2 {
         Logger logger = u_2.a;
         E_2 timeout = new E_2(socket);
         OutputStream outputStream = socket.getOutputStream();
-        F2.l_2.d(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         k3.c_2 sink = new k3.c_2(1, outputStream, timeout);
         return new k3.c_2(0, timeout, sink);
     }
 
     public static final k3.d_2 createBufferedSource(InputStream stream) {
         Logger logger = u_2.a;
-        F2.l_2.e(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new k3.d_2(stream, new H_2());
     }
 
@@ -857,29 +863,29 @@ public abstract class AppHelpers implements L0.e_2 {
         Logger logger = u_2.a;
         E_2 timeout = new E_2(socket);
         InputStream inputStream = socket.getInputStream();
-        F2.l_2.d(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         k3.d_2 source = new k3.d_2(inputStream, timeout);
         return new k3.d_2(timeout, source);
     }
 
     /**
-     * The step must be positive. When the progression's f is 0 or less the step is negated, so the
+     * The step must be positive. When the progression's step is 0 or less the step is negated, so the
      * new progression keeps the same direction of travel.
      */
-    public static K2.b_2 withStep(K2.d_2 progression, int step) {
-        F2.l_2.e(progression, "<this>");
+    public static IntProgression withStep(IntRange progression, int step) {
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int signedStep = progression.f <= 0 ? -step : step;
-        return new K2.b_2(progression.d, progression.e, signedStep);
+        int signedStep = progression.getStep() <= 0 ? -step : step;
+        return IntProgression.Companion.fromClosedRange(progression.getFirst(), progression.getLast(), signedStep);
     }
 
     public static final void BookingDetailsScreen(StoreViewModel vm, Function0 onBooked, Q.p_2 composer, int changed) {
-        F2.l_2.e(vm, "vm");
-        F2.l_2.e(onBooked, "onBooked");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onBooked, "onBooked");
         composer.S(1243010384);
         if (((changed | (composer.h(vm) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -951,7 +957,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.p(false);
             // The date locale comes from a language tag held in a string resource.
             Locale locale = Locale.forLanguageTag(AppUtils.getComposeString(R.string.date_locale, composer));
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(5004770);
             boolean vmChanged = composer.h(vm);
             Object loadEffect = composer.G();
@@ -984,7 +990,7 @@ public abstract class AppHelpers implements L0.e_2 {
             A0.h_2 setLocals = A0.j_2.e;
             Q.d_2.P(setLocals, composer, locals);
             A0.h_2 setCompositeKey = A0.j_2.g;
-            if (composer.O || !F2.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -994,7 +1000,7 @@ public abstract class AppHelpers implements L0.e_2 {
             String subtitle;
             // A missing store, or a description that fails the g0 check, falls back to a string
             // resource for the subtitle.
-            if (store == null || N2.e_2.g0(subtitle = store.notice)) {
+            if (store == null || StringsKt.isBlank(subtitle = store.notice)) {
                 subtitle = null;
             }
             composer.Q(-1238189678);
@@ -1015,7 +1021,7 @@ public abstract class AppHelpers implements L0.e_2 {
             }
             Q.d_2.P(setMeasurePolicy, composer, innerPolicy);
             Q.d_2.P(setLocals, composer, innerLocals);
-            if (composer.O || !F2.l_2.a(composer.G(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                 u.v_2.e(innerKey, composer, innerKey, setCompositeKey);
             }
             Q.d_2.P(setModifier, composer, innerMaterialized);
@@ -1044,7 +1050,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 }
                 Q.d_2.P(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.P(setLocals, composer, rowLocals);
-                if (composer.O || !F2.l_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     u.v_2.e(rowKey, composer, rowKey, setCompositeKey);
                 }
                 Q.d_2.P(setModifier, composer, rowMaterialized);
@@ -1053,7 +1059,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     // LocalDate.parse expects ISO yyyy-MM-dd and throws on any other form of
                     // day.date. The selection is matched by comparing strings, not parsed dates.
                     LocalDate date = LocalDate.parse(day.date);
-                    boolean isSelected = F2.l_2.a((String) selectedDate.getValue(), day.date);
+                    boolean isSelected = Intrinsics.areEqual((String) selectedDate.getValue(), day.date);
                     composer.Q(-1224400529);
                     // The click lambda is rebuilt when the day, vm or service changes.
                     boolean keysChanged = composer.f(day) | composer.h(vm) | composer.f(service);
@@ -1119,7 +1125,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 A0.h_2 rowSetLocals = A0.j_2.e;
                 Q.d_2.P(rowSetLocals, composer, contactRowLocals);
                 A0.h_2 rowSetCompositeKey = A0.j_2.g;
-                if (composer.O || !F2.l_2.a(composer.G(), contactRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), contactRowKey)) {
                     u.v_2.e(contactRowKey, composer, contactRowKey, rowSetCompositeKey);
                 }
                 A0.h_2 rowSetModifier = A0.j_2.d;
@@ -1162,7 +1168,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 }
                 Q.d_2.P(rowSetMeasurePolicy, composer, extraRowPolicy);
                 Q.d_2.P(rowSetLocals, composer, extraRowLocals);
-                if (composer.O || !F2.l_2.a(composer.G(), extraRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), extraRowKey)) {
                     u.v_2.e(extraRowKey, composer, extraRowKey, rowSetCompositeKey);
                 }
                 Q.d_2.P(rowSetModifier, composer, extraRowMaterialized);
@@ -1194,7 +1200,7 @@ public abstract class AppHelpers implements L0.e_2 {
                         composer, 1572912, 0, 8388536);
                 composer.p(true);
                 // Booking needs a name of at least two characters and a phone number of at least eight
-                boolean canBook = N2.e_2.r0((String) customerName.getValue()).toString().length() >= 2
+                boolean canBook = StringsKt.trim((String) customerName.getValue()).toString().length() >= 2
                         && ((String) customerPhone.getValue()).length() >= 8;
                 o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 56);
                 composer.Q(-1224400529);
@@ -1241,14 +1247,14 @@ public abstract class AppHelpers implements L0.e_2 {
         }
     }
 
-    public static K2.d_2 untilRange(int start, int end) {
+    public static IntRange untilRange(int start, int end) {
         // end - 1 would overflow at Integer.MIN_VALUE, so that end yields the shared empty range.
         // Otherwise end is exclusive, and untilRange(0, 5) covers 0..4.
         if (end <= Integer.MIN_VALUE) {
-            K2.d_2 emptyRange = K2.d_2.g;
-            return K2.d_2.g;
+            IntRange emptyRange = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new K2.d_2(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     /**
@@ -1464,7 +1470,7 @@ public abstract class AppHelpers implements L0.e_2 {
             A0.h_2 setLocals = A0.j_2.e;
             Q.d_2.P(setLocals, composer, rowLocals);
             A0.h_2 setCompositeKey = A0.j_2.g;
-            if (composer.O || !F2.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 u.v_2.e(rowKey, composer, rowKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -1484,13 +1490,13 @@ public abstract class AppHelpers implements L0.e_2 {
             }
             Q.d_2.P(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.P(setLocals, composer, boxLocals);
-            if (composer.O || !F2.l_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 u.v_2.e(boxKey, composer, boxKey, setCompositeKey);
             }
             Q.d_2.P(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Screens are chosen by Screen ordinal, so reordering the enum constants changes
-            // which screen each tab shows. Any ordinal outside 0..5 throws K1.c_2.
+            // which screen each tab shows. Any ordinal outside 0..5 throws kotlin.NoWhenBranchMatchedException.
             switch (((Screen) currentTab.getValue()).ordinal()) {
                 case 5: {
                     composer.Q(853580449);
@@ -1558,7 +1564,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 default: {
                     composer.Q(853563568);
                     composer.p(false);
-                    throw new K1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             V0_2.i(snackbarHost, boxScope.a(c0.b_2.k), null, composer, 6);
@@ -1761,7 +1767,7 @@ public abstract class AppHelpers implements L0.e_2 {
             Q.d_2.P(A0.j_2.f, composer, rowPolicy);
             Q.d_2.P(A0.j_2.e, composer, locals);
             A0.h_2 setCompositeKey = A0.j_2.g;
-            if (composer.O || !F2.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(A0.j_2.d, composer, materialized);
@@ -1796,7 +1802,7 @@ public abstract class AppHelpers implements L0.e_2 {
     /**
      * The whole text is reported from offset 0, and partialStartOffset -1 marks the text as
      * complete rather than a partial change. Flag 1 is ExtractedText.FLAG_SINGLE_LINE and is set
-     * when the N2.e_2.Z check for '\n' is false.
+     * when the StringsKt.contains check for '\n' is false.
      */
     public static final ExtractedText toExtractedText(x value) {
         ExtractedText extractedText = new ExtractedText();
@@ -1808,13 +1814,13 @@ public abstract class AppHelpers implements L0.e_2 {
         long selection = value.b;
         extractedText.selectionStart = I_2.e(selection);
         extractedText.selectionEnd = I_2.d(selection);
-        extractedText.flags = !N2.e_2.Z(value.a.d, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.d, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
     /**
      * A future that is already done is read at once, and an ExecutionException is unwrapped to its
-     * cause. A missing cause becomes r2.d_2. Otherwise a listener on androidx.work.DirectExecutor.INSTANCE
+     * cause. A missing cause becomes kotlin.KotlinNullPointerException. Otherwise a listener on androidx.work.DirectExecutor.INSTANCE
      * resumes the continuation, and the handler registered through s receives the future.
      */
     public static final Object awaitFuture(q2.a_2 future, v2.c_2 continuation) {
@@ -1831,7 +1837,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 if (cause != null) {
                     throw cause;
                 }
-                r2.d_2 missingCause = new r2.d_2();
+                kotlin.KotlinNullPointerException missingCause = new kotlin.KotlinNullPointerException();
                 F2.l_2.i(missingCause, F2.l_2.class.getName());
                 throw missingCause;
             }
@@ -1845,12 +1851,12 @@ public abstract class AppHelpers implements L0.e_2 {
     }
 
     public static final k3.x bufferSink(k3.D_2 sink) {
-        F2.l_2.e(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new k3.x(sink);
     }
 
     public static final k3.z_2 bufferSource(F_2 source) {
-        F2.l_2.e(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new k3.z_2(source);
     }
 
@@ -1873,12 +1879,12 @@ public abstract class AppHelpers implements L0.e_2 {
      */
     public static final void cancelWorkChain(P1.t_2 workManager, String workId) {
         WorkDatabase database = workManager.m;
-        F2.l_2.d(database, "workManagerImpl.workDatabase");
+        Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
         X1.r_2 workSpecDao = database.u();
         X1.c_2 dependencyDao = database.f();
-        ArrayList pending = s2.m_2.n0(new String[]{workId});
+        ArrayList pending = CollectionsKt.arrayListOf(new String[]{workId});
         while (!pending.isEmpty()) {
-            String id = (String) s2.r_2.s0(pending);
+            String id = (String) CollectionsKt.removeLast(pending);
             int state = workSpecDao.g(id);
             if (state != 3 && state != 4) {
                 WorkDatabase daoDatabase = workSpecDao.a_3;
@@ -1904,7 +1910,7 @@ public abstract class AppHelpers implements L0.e_2 {
             pending.addAll(dependencyDao.e(id));
         }
         P1.e_2 processor = workManager.p;
-        F2.l_2.d(processor, "workManagerImpl.processor");
+        Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         P1.H_2 wrapper;
         // Under processor.k the id is added to processor.i before processor.b is called, so both
         // happen under one hold of the lock.

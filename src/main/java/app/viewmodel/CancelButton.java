@@ -51,6 +51,6 @@ public final class CancelButton implements Function2 {
         } else {
             composer.L();
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

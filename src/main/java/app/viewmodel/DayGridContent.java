@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The grid gets one interval holding exactly days.size() items. The list, view model, selectedIndex
@@ -25,7 +26,7 @@ public final class DayGridContent implements Function1 {
     @Override // Function1
     public final Object invoke(Object receiver) {
         B.i_2 gridScope = (B.i_2) receiver;
-        F2.l_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         ArrayList dayList = this.days;
         int size = dayList.size();
         B.h_2 defaultSpan = B.h_2.f;
@@ -35,6 +36,6 @@ public final class DayGridContent implements Function1 {
         B.g_2 interval = new B.g_2(new GridItemContent(1, new M2.m_2(16), dayList), defaultSpan, new K.K_2(3, dayList), new Y.a_2(699646206, true, new DayGridItem(dayList, viewModel, selected, selection)));
         // With an empty days list, size is 0 and the interval adds no items.
         gridScope.c.a(size, interval);
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import om.zentetro.store.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one StoreItem's details, top to bottom: an optional screenshot row, the description or
@@ -57,7 +59,7 @@ public final class DetailScreen implements Function2 {
             A0.h_2 function2 = A0.j_2.g;
             // The setter runs when composer.O is set or when the value from composer.G() differs
             // from compositeKey, so an unchanged key is not written again.
-            if (composer.O || !F2.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 u.v_2.e(compositeKey, composer, compositeKey, function2);
             }
             A0.h_2 modifierSetter = A0.j_2.d;
@@ -84,7 +86,7 @@ public final class DetailScreen implements Function2 {
                 }
                 Q.d_2.P(measurePolicySetter, composer, rowMeasurePolicy);
                 Q.d_2.P(localMapSetter, composer, currentCompositionLocalMap_);
-                if (composer.O || !F2.l_2.a(composer.G(), compositeKey_)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey_)) {
                     u.v_2.e(compositeKey_, composer, compositeKey_, function2);
                 }
                 Q.d_2.P(modifierSetter, composer, modifierMaterialized_);
@@ -117,9 +119,9 @@ public final class DetailScreen implements Function2 {
             String changelog = null;
             if (release != null) {
                 changelog = release.changelog;
-                // A changelog for which N2.e_2.g0 returns true counts as missing, so neither the
+                // A changelog for which StringsKt.isBlank returns true counts as missing, so neither the
                 // spacer nor the heading is drawn for it.
-                if (changelog != null && N2.e_2.g0(changelog)) {
+                if (changelog != null && StringsKt.isBlank(changelog)) {
                     changelog = null;
                 }
             }
@@ -137,6 +139,6 @@ public final class DetailScreen implements Function2 {
             AppUtils.ListContent(viewModel, activeSegmentItem, index, composer, 0);
             composer.p(true);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

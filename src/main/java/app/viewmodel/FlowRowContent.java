@@ -73,6 +73,6 @@ public final class FlowRowContent implements Function3 {
                         Y.f_2.b(-1778609300, new CardContent(1, it), composer), composer, 100663344, 228);
             }
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Draws one StoreItem per index, all with the position given at construction. A click stores that
  * item into selectedState.
  */
-public final class ItemListContent extends F2.m_2 implements Function4 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final ArrayList items;
     public final StoreViewModel viewModel;
     public final int position;
@@ -60,6 +60,6 @@ public final class ItemListContent extends F2.m_2 implements Function4 {
             AppUtils.ContentSection(viewModel, item, position, onClick, composer, 0);
             composer.p(false);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

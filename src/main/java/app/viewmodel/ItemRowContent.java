@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Unlike ItemListContent, the position passed to ContentSection is read from selectedIndex on
  * every render, so all rows show the current value rather than a fixed one.
  */
-public final class ItemRowContent extends F2.m_2 implements Function4 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final StoreViewModel viewModel;
     public final MutableState selectedIndex;
@@ -61,6 +61,6 @@ public final class ItemRowContent extends F2.m_2 implements Function4 {
             AppUtils.ContentSection(viewModel, item, x, onClick, composer, 0);
             composer.p(false);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

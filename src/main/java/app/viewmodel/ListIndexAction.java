@@ -3,7 +3,7 @@ package app.viewmodel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ListIndexAction extends F2.m_2 implements Function1 {
+public final class ListIndexAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int position;
     public final List items;
 

@@ -17,12 +17,12 @@ public final class LoadDataCoroutine extends x2.i_2 implements Function2 {
 
     /**
      * Builds a fresh instance through create and runs its body at once. The result is always
-     * r2.n_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         LoadDataCoroutine created = (LoadDataCoroutine) create((kotlinx.coroutines.CoroutineScope) arg1, (v2.c_2) arg2);
-        r2.n_2 unit = r2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class LoadDataCoroutine extends x2.i_2 implements Function2 {
         P1.v_2.Z(result);
         StoreViewModel viewModel = this.viewModel;
         viewModel.runInViewModelScope(new LoadHistory(viewModel, null));
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
  * selectable ChoiceOption row, and any other value a clickable ClickableEntry card. payload must
  * be a MutableState for kinds 0 and 1 and a Function1 otherwise, or the cast fails.
  */
-public final class SelectableItemContent extends F2.m_2 implements Function4 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object payload;
@@ -66,7 +66,7 @@ public final class SelectableItemContent extends F2.m_2 implements Function4 {
                             composer, 196614);
                     composer.p(false);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.c_2 itemScope = (A.c_2) o1;
@@ -107,7 +107,7 @@ public final class SelectableItemContent extends F2.m_2 implements Function4 {
                             false, null, null, null, null, composer, 3456, 4080);
                     composer.p(false);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.c_2 itemScope = (A.c_2) o1;
@@ -145,7 +145,7 @@ public final class SelectableItemContent extends F2.m_2 implements Function4 {
                             Y.f_2.b(-613100772, new CardContent(3, entry), composer), composer, 805306416, 508);
                     composer.p(false);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class ViewModelLambda implements Function1 {
     @Override
     public final Object invoke(Object carId) {
         this.viewModel.runInViewModelScope(new CompleteSetup(this.viewModel, (Long) carId, null));
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ActivityAction implements Function0 {
     @Override
     public final Object invoke() {
         this.activity.pageState$delegate.setValue(null);
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

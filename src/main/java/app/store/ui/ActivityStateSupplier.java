@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind picks which activity value is supplied; the supplier takes no arguments.
  */
-public final class ActivityStateSupplier extends F2.m_2 implements Function0 {
+public final class ActivityStateSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -46,7 +46,7 @@ public final class AppScreenFunction implements Function2 {
                     composer.p(false);
                     AppHelpers.BookingStateScreen(storeViewModel, screen, (Function0) remembered, composer, 0);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -56,7 +56,7 @@ public final class AppScreenFunction implements Function2 {
                     // screen is drawn inside AppTheme.
                     AppThemeKt.AppTheme(Y.f_2.b(-1731488511, new AppScreenFunction(this.activity, 0), composer2), composer2, 6);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.store.ui;
 import N.G1_2;
 import N.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.a0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +48,7 @@ public final class BadgeContent implements Function3, Function2 {
             N.n_2.b(Y.f_2.b(-1250927585, new BadgeContent(badgeCount, 1), $composer), null,
                     Y.f_2.b(-579094691, new CardContent(0, badgeIcon), $composer), $composer, 390);
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,19 +58,19 @@ public final class BadgeContent implements Function3, Function2 {
                 a0_2 badge = (a0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F2.l_2.e(badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badge, "$this$Badge");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The text is the count's decimal string with no cap, e.g. 150 shows "150".
                     G1_2.b(String.valueOf(this.count), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F2.l_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -80,7 +81,7 @@ public final class BadgeContent implements Function3, Function2 {
                         n_2.a(null, 0L, 0L, Y.f_2.b(-88740505, new BadgeContent(count, 0), composer2), composer2, 3072);
                     }
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

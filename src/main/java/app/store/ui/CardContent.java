@@ -30,6 +30,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import om.zentetro.store.R;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u.v_2;
 
 import z.Y_2;
@@ -65,19 +69,19 @@ public final class CardContent implements Function3 {
 
     /**
      * Casts receiver to the scope for the selected kind and changedArg to a Number. Every branch
-     * returns r2.n_2.a, drawn or not.
+     * returns kotlin.Unit.INSTANCE, drawn or not.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         c0.l_2 modifierCompanion = c0.l_2.a;
-        r2.n_2 unit = r2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.item;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 $this$BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 // Drawing is bypassed only when the masked flags equal exactly 16 and x() returns
                 // true. Any other flag value redraws the whole body.
                 if ((($changed & 17) == 16) && $composer.x()) {
@@ -91,7 +95,7 @@ public final class CardContent implements Function3 {
                 t_2 $this$Card = (t_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -115,7 +119,7 @@ public final class CardContent implements Function3 {
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
                     // The key hash is written when O is set or when the value from G() differs. An
                     // unchanged hash is not rewritten.
-                    if ($composer.O || !F2.l_2.a($composer.G(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(A0.j_2.d, $composer, materializedModifier);
@@ -149,7 +153,7 @@ public final class CardContent implements Function3 {
                     $composer.p(false);
                     String body = service.description;
                     // A blank description is not shown
-                    if (body == null || N2.e_2.g0(body)) {
+                    if (body == null || StringsKt.isBlank(body)) {
                         body = null;
                     }
                     // Paired with the following p(false), whether or not the description is shown.
@@ -169,7 +173,7 @@ public final class CardContent implements Function3 {
                 t_2 $this$Card = (t_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -192,7 +196,7 @@ public final class CardContent implements Function3 {
                     A0.h_2 setLocalMap = A0.j_2.e;
                     Q.d_2.P(setLocalMap, $composer, localMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if ($composer.O || !F2.l_2.a($composer.G(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -319,7 +323,7 @@ public final class CardContent implements Function3 {
                     }
                     Q.d_2.P(setMeasurePolicy, $composer, columnPolicy);
                     Q.d_2.P(setLocalMap, $composer, columnLocalMap);
-                    if ($composer.O || !F2.l_2.a($composer.G(), columnKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                         v_2.e(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(setModifier, $composer, columnModifier);
@@ -327,7 +331,7 @@ public final class CardContent implements Function3 {
                     // title is passed without a null or blank check, unlike body.
                     G1_2.b(n.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
                     String subtitle = n.body;
-                    if (subtitle == null || N2.e_2.g0(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     // Paired with p(false) after the optional body line.
@@ -345,7 +349,7 @@ public final class CardContent implements Function3 {
                     try {
                         localTimestamp = OffsetDateTime.parse(createdAtStr).atZoneSameInstant(ZoneId.systemDefault())
                                 .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-                        F2.l_2.b(localTimestamp);
+                        Intrinsics.checkNotNull(localTimestamp);
                     } catch (Exception xe) {
                         localTimestamp = createdAtStr;
                     }
@@ -362,7 +366,7 @@ public final class CardContent implements Function3 {
                 a0_2 $this$OutlinedButton = (a0_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -371,7 +375,7 @@ public final class CardContent implements Function3 {
                     LabelPair lp = (LabelPair) item;
                     parts[0] = lp.first;
                     parts[1] = lp.second;
-                    G1_2.b(s2.l_2.A0(s2.k.i0(parts), " ", null, null, null, 62), null, 0L, 0L, 0L, 0L, 0, false, 0,
+                    G1_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " ", "", "", -1, "...", null), null, 0L, 0L, 0L, 0L, 0, false, 0,
                             0, null, $composer, 0, 0, 131070);
                 }
                 return unit;
@@ -380,7 +384,7 @@ public final class CardContent implements Function3 {
                 a0_2 $this$OutlinedButton = (a0_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -394,7 +398,7 @@ public final class CardContent implements Function3 {
                 t_2 $this$Card = (t_2) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F2.l_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -414,7 +418,7 @@ public final class CardContent implements Function3 {
                     Q.d_2.P(A0.j_2.f, $composer, columnPolicy);
                     Q.d_2.P(A0.j_2.e, $composer, localMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if ($composer.O || !F2.l_2.a($composer.G(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(A0.j_2.d, $composer, materializedModifier);

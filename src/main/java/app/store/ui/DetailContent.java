@@ -20,6 +20,7 @@ import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContentColors;
 
 import screens.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import u.v_2;
 
 import z.Y_2;
@@ -64,7 +65,7 @@ public final class DetailContent implements Function2 {
                     G1_2.b(AppUtils.getComposeString(((BadgeIcon) payload).labelRes, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             null, $composer, 0, 0, 131070);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 $composer = (Q.p_2) composerArg;
@@ -76,7 +77,7 @@ public final class DetailContent implements Function2 {
                     G1_2.b(((InfoLine) payload).text, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 8), 0L, 0L,
                             0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 $composer = (Q.p_2) composerArg;
@@ -86,7 +87,7 @@ public final class DetailContent implements Function2 {
                     Y.a_2 content = ComposableSingletons.buttonContent;
                     V0_2.j((Function0) payload, null, false, null, null, null, content, $composer, 805306368, 510);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 $composer = (Q.p_2) composerArg;
@@ -112,7 +113,7 @@ public final class DetailContent implements Function2 {
                     A0.h_2 setLocalMap = A0.j_2.e;
                     Q.d_2.P(setLocalMap, $composer, localMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if ($composer.O || !F2.l_2.a($composer.G(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                         v_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -134,7 +135,7 @@ public final class DetailContent implements Function2 {
                     }
                     Q.d_2.P(setMeasurePolicy, $composer, columnPolicy);
                     Q.d_2.P(setLocalMap, $composer, columnLocalMap);
-                    if ($composer.O || !F2.l_2.a($composer.G(), columnKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                         v_2.e(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(setModifier, $composer, columnModifier);
@@ -159,7 +160,7 @@ public final class DetailContent implements Function2 {
                     $composer.p(true);
                     $composer.p(true);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 $composer = (Q.p_2) composerArg;
@@ -169,7 +170,7 @@ public final class DetailContent implements Function2 {
                     G1_2.b(((Footnote) payload).text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                             131070);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

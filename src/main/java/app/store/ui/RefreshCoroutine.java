@@ -24,13 +24,13 @@ public final class RefreshCoroutine extends x2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCoroutine) create((CoroutineScope) obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
+        return ((RefreshCoroutine) create((CoroutineScope) obj, (v2.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         P1.v_2.Z(obj);
         this.viewModel.reloadNotifications();
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,14 +36,14 @@ public final class ScreenEffectFunction implements Function2 {
                 Function0 callback = this.callback;
                 StoreViewModel storeViewModel = this.state;
                 AppHelpers.BookingStateScreen(storeViewModel, screen, callback, composer, changed);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = Q.d_2.S(1);
                 Screen screen2 = this.screen;
                 Function0 callback2 = this.callback;
                 StoreViewModel storeViewModel2 = this.state;
                 AppHelpers.BookingStateScreen(storeViewModel2, screen2, callback2, composer, changed2);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,7 @@ import app.update.UpdateInstaller;
 import app.viewmodel.NotificationShower;
 import app.viewmodel.StoreViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which action runs; first and second hold that action's arguments.
 public final class StateUpdateAction implements Function0 {
@@ -40,17 +41,17 @@ public final class StateUpdateAction implements Function0 {
             // kind 0 writes the Screen held in first into the state held in second.
             case 0:
                 ((MutableState) this.second).setValue((Screen) this.first);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StoreViewModel storeViewModel = (StoreViewModel) this.first;
                 // The error is cleared before the callback runs, so the callback sees no stale
                 // error.
                 storeViewModel.bookingResult.setValue(null);
                 ((Function0) this.second).invoke();
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((MutableState) this.second).setValue((String) this.first);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 StoreItem storeItem = (StoreItem) this.second;
                 Object obj = this.first;
@@ -61,26 +62,26 @@ public final class StateUpdateAction implements Function0 {
                 if (launchIntentForPackage != null) {
                     context.startActivity(launchIntentForPackage);
                 }
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // A null appId is written as is and clears the stored id.
                 Long appId = ((AppReference) this.first).appId;
                 ((MutableState) this.second).setValue(appId);
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 Object obj2 = this.first;
                 Context context2 = (Context) obj2;
                 context2.startActivity(UpdateInstaller.unknownSourcesSettingsIntent(context2));
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 5 starts a NotificationShower for the list from the view model.
             default:
                 StoreViewModel storeViewModel2 = (StoreViewModel) this.first;
                 List list = (List) this.second;
                 storeViewModel2.getClass();
-                F2.l_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationShower(list, storeViewModel2, null));
-                return r2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

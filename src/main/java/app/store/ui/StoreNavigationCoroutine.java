@@ -28,7 +28,7 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreNavigationCoroutine) create((CoroutineScope) obj, (v2.c_2) obj2)).invokeSuspend(r2.n_2.a);
+        return ((StoreNavigationCoroutine) create((CoroutineScope) obj, (v2.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements Function2 
             this.state.setValue(screen);
             this.onDone.invoke();
         }
-        return r2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

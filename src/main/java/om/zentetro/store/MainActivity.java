@@ -3,7 +3,7 @@ package om.zentetro.store;
 import B0.g1_2;
 import B0.y0_2;
 
-import F2.x;
+import kotlin.jvm.internal.Reflection;
 
 import G1.a_2;
 import G1.e_2;
@@ -46,6 +46,7 @@ import app.update.UpdateInstaller;
 
 import app.viewmodel.StoreViewModel;
 import screens.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the Compose UI, routes the notifications deep link and asks for the notification
@@ -65,16 +66,16 @@ public final class MainActivity extends i_2 {
         ((e_2) g.d).f("androidx:appcompat", new a_2(this));
         f(new h_2(this));
         ActivityStateSupplier stateSupplier = new ActivityStateSupplier(this, 0);
-        this.viewModel$delegate = new p_2(x.a(StoreViewModel.class), new ActivityStateSupplier(this, 1), stateSupplier, new ActivityStateSupplier(this, 2));
+        this.viewModel$delegate = new p_2(Reflection.getOrCreateKotlinClass(StoreViewModel.class), new ActivityStateSupplier(this, 1), stateSupplier, new ActivityStateSupplier(this, 2));
         this.pageState$delegate = d_2.I(null, Q_2.i);
         g.a_2 contract = new g.a_2(1);
         g1_2 callback = new g1_2(14);
         l_2 registry = l;
-        F2.l_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The shared counter gives every registration its own key, e.g. activity_rq#0 then
         // activity_rq#1.
         String key = "activity_rq#" + k.getAndIncrement();
-        F2.l_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycle = this.d_3;
         // Registering at or after STARTED is rejected outright.
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
@@ -101,7 +102,7 @@ public final class MainActivity extends i_2 {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         // A null intent or any other value of "open" leaves the current page unchanged.
-        if (F2.l_2.a(intent != null ? intent.getStringExtra("open") : null, "notifications")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("open") : null, "notifications")) {
             Screen screen = Screen.Notifications;
             this.pageState$delegate.setValue(screen);
         }
@@ -165,10 +166,10 @@ public final class MainActivity extends i_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        F2.l_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Delivers the same deep link when an existing instance receives a new intent.
-        if (F2.l_2.a(intent.getStringExtra("open"), "notifications")) {
+        if (Intrinsics.areEqual(intent.getStringExtra("open"), "notifications")) {
             Screen screen = Screen.Notifications;
             this.pageState$delegate.setValue(screen);
         }
