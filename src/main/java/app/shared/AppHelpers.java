@@ -1235,7 +1235,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 V0_2.a(onDismiss, Y.f_2.b(-1491246370,
-                        new p3.r_2(vm, onBooked, selectedService, selectedDate, selectedSlot), composer), null, null,
+                        new BookedOkButton(vm, onBooked, selectedService, selectedDate, selectedSlot), composer), null, null,
                         ComposableSingletons.bookedDialogIcon, ComposableSingletons.bookedDialogTitle,
                         Y.f_2.b(881388003, new ReservationSummaryText(booked, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1794096, 0, 16268);
@@ -1409,7 +1409,7 @@ public abstract class AppHelpers implements L0.e_2 {
             boolean vmChangedForMessage = composer.h(vm);
             Object messageEffectObject = composer.G();
             if (vmChangedForMessage || messageEffectObject == empty) {
-                messageEffectObject = new m3.h_2(vm, snackbarHost, null);
+                messageEffectObject = new MessageSnackbarEffect(vm, snackbarHost, null);
                 composer.a0(messageEffectObject);
             }
             Function2 messageEffect = (Function2) messageEffectObject;
@@ -1419,7 +1419,7 @@ public abstract class AppHelpers implements L0.e_2 {
             // Until vm.setupDone is true, a separate screen is drawn and the method returns early.
             // It still stores the scope lambda, tagged 0.
             if (!(Boolean) vm.setupDone.getValue()) {
-                P1.v_2.k(vm, composer, dirty & 0xe);
+                CarSetupScreens.SetupScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
@@ -1477,7 +1477,7 @@ public abstract class AppHelpers implements L0.e_2 {
             Q.d_2.P(setModifier, composer, rowMaterialized);
             long barColor = ContentColors.barColor;
             z0_2.a(androidx.compose.foundation.layout.c_2.b, barColor, 0L, null,
-                    Y.f_2.b(-858147631, new m3.n_2(vm, visibleItems, currentTab, 0), composer), composer, 196662);
+                    Y.f_2.b(-858147631, new NavigationRailContent(vm, visibleItems, currentTab, 0), composer), composer, 196662);
             G_2 boxPolicy = m_2.e(c0.b_2.d, false);
             int boxKey = composer.P;
             h0_2 boxLocals = composer.m();
@@ -1500,7 +1500,7 @@ public abstract class AppHelpers implements L0.e_2 {
             switch (((Screen) currentTab.getValue()).ordinal()) {
                 case 5: {
                     composer.Q(853580449);
-                    P1.v_2.j(vm, composer, dirty & 0xe);
+                    CarSetupScreens.SettingsScreen(vm, composer, dirty & 0xe);
                     composer.p(false);
                     break;
                 }
@@ -1545,7 +1545,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     }
                     Function1 onSelect = (Function1) selectAction;
                     composer.p(false);
-                    O1.G_2.c(vm, onSelect, composer, dirty & 0xe);
+                    NotificationsContent.NotificationsScreen(vm, onSelect, composer, dirty & 0xe);
                     composer.p(false);
                     break;
                 }
@@ -1779,7 +1779,7 @@ public abstract class AppHelpers implements L0.e_2 {
             }
             Function0 onClick = (Function0) clickAction;
             composer.p(false);
-            P_2.a(onClick, Y.f_2.b(-585650413, new p3.s_2(number), composer), null, false, null, null, null, null,
+            P_2.a(onClick, Y.f_2.b(-585650413, new StepNumber(number), composer), null, false, null, null, null, null,
                     composer, 54);
             z.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
             // dirty >> 3 & 0xe moves the title bits from 0x70 into the first-parameter slot of the

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +56,7 @@ public final class ApkInstallTask extends i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object invoked) {
         try {
-            P1.v_2.Z(invoked);
+            ResultKt.throwOnFailure(invoked);
             PackageInstaller packageInstaller = this.context.getPackageManager().getPackageInstaller();
             Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
             // Mode 1 is a full install, so the session replaces the whole package.

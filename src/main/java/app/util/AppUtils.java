@@ -262,6 +262,7 @@ public abstract class AppUtils {
     public static ImageVector sharedRegistry;
     public static p0.e_2 campaignIcon;
     public static p0.e_2 searchIcon;
+    public static p0.e_2 refreshIcon;
 
     public static Drawable loadDrawable(Context context, int resId) {
         return ResourceDrawableLoader.instance().load(context, resId);

@@ -51,7 +51,7 @@ public final class ContactsContent implements Function2 {
                         }
                         Function1 screen = (Function1) nextValue;
                         $composer.p(false);
-                        P1.v_2.d(brands, modifier, screen, $composer, 48);
+                        CarSetupScreens.CarPicker(brands, modifier, screen, $composer, 48);
                     } else {
                         $composer.L();
                     }

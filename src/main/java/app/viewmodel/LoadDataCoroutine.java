@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadDataCoroutine extends x2.i_2 implements Function2 {
@@ -29,7 +30,7 @@ public final class LoadDataCoroutine extends x2.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        P1.v_2.Z(result);
+        ResultKt.throwOnFailure(result);
         StoreViewModel viewModel = this.viewModel;
         viewModel.runInViewModelScope(new LoadHistory(viewModel, null));
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import N.T0_2;
+import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class RefreshButtonContent implements Function2 {
                         } else {
                             composer.Q(1595514030);
                             // the refresh icon is built on first use and cached
-                            p0.e_2 icon = P1.v_2.b;
+                            p0.e_2 icon = AppUtils.refreshIcon;
                             if (icon == null) {
                                 p0.d_2 builder = new p0.d_2("Filled.Refresh");
                                 int fillType = p0.y_2.a;
@@ -87,7 +88,7 @@ public final class RefreshButtonContent implements Function2 {
                                 path.e();
                                 p0.d_2.a(builder, path.d, color);
                                 icon = builder.b();
-                                P1.v_2.b = icon;
+                                AppUtils.refreshIcon = icon;
                             }
                             N.l0_2.a(icon, null, null, 0L, composer, 48, 12);
                         }

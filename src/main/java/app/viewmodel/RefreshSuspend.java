@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class RefreshSuspend extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        P1.v_2.Z(result);
+        ResultKt.throwOnFailure(result);
         StoreViewModel viewModel = this.viewModel;
         viewModel.getClass();
         viewModel.runInViewModelScope(new LoadIfEmpty(viewModel, null));

@@ -12,6 +12,7 @@ import Q.h0_2;
 import Q.i0_2;
 
 import app.api.LabelPair;
+import app.viewmodel.CarSetupScreens;
 import app.zentetro.api.NotificationEntry;
 import app.zentetro.api.Service;
 import app.api.Tag;
@@ -434,7 +435,7 @@ public final class CardContent implements Function3 {
                     boolean vmChanged = $composer.h(vm);
                     Object remembered = $composer.G();
                     // A new ViewModelLambda is created only when h(vm) reports a change or G()
-                    // returns Q.l_2.a. Otherwise P1.v_2.d receives the same stored callback
+                    // returns Q.l_2.a. Otherwise CarSetupScreens.CarPicker receives the same stored callback
                     // object.
                     if (vmChanged || remembered == Q.l_2.a) {
                         remembered = new ViewModelLambda(vm, 2);
@@ -442,7 +443,7 @@ public final class CardContent implements Function3 {
                     }
                     Function1 onCarPicked = (Function1) remembered;
                     $composer.p(false);
-                    P1.v_2.d(brands, listModifier, onCarPicked, $composer, 48);
+                    CarSetupScreens.CarPicker(brands, listModifier, onCarPicked, $composer, 48);
                     // Closes the column opened by U(). It must follow the Q/p pair around the
                     // callback.
                     $composer.p(true);

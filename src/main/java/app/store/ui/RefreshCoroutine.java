@@ -3,6 +3,7 @@ package app.store.ui;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.StoreViewModel;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +30,7 @@ public final class RefreshCoroutine extends x2.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P1.v_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.reloadNotifications();
         return kotlin.Unit.INSTANCE;
     }

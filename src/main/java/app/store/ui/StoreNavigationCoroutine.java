@@ -3,6 +3,7 @@ package app.store.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class StoreNavigationCoroutine extends x2.i_2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P1.v_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         Screen screen = this.screen;
         // A null screen leaves the state untouched and skips onDone.
         if (screen != null) {

@@ -23,7 +23,7 @@ import java.time.LocalDate;
 import app.viewmodel.StoreViewModel;
 import runtime.UiNode;
 
-/** The settings tab (J14) and error messages in the snackbar (J15), through the printed screen. */
+/** The settings tab and error messages in the snackbar, through the printed screen. */
 public class SettingsJobsTest extends AppRun {
 
     private Activity openSettings() throws Exception {

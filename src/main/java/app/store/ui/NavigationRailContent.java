@@ -1,4 +1,4 @@
-package m3;
+package app.store.ui;
 
 import N.G1_2;
 import N.P_2;
@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function3;
  * enabled), with the unread count on Notifications and the update count on Updates. Other kinds
  * draw one item's badged icon and label.
  */
-public final class n_2 implements Function3, Function2 {
+public final class NavigationRailContent implements Function3, Function2 {
     public final StoreViewModel vm;
     public final List items;
     public final MutableState tab;
     public final int kind;
 
-    public n_2(StoreViewModel vm, List items, MutableState tab, int kind) {
+    public NavigationRailContent(StoreViewModel vm, List items, MutableState tab, int kind) {
         this.vm = vm;
         this.items = items;
         this.tab = tab;
@@ -50,7 +50,7 @@ public final class n_2 implements Function3, Function2 {
                     : screen == Screen.Updates ? this.items.size() : 0;
             composer.Q(screen.ordinal());
             P_2.c(this.tab.getValue() == screen, new StateUpdateAction(0, screen, this.tab),
-                    Y.f_2.b(-1941170411, new n_2(this.vm, java.util.Collections.singletonList(count), null, 1 + screen.ordinal()), composer),
+                    Y.f_2.b(-1941170411, new NavigationRailContent(this.vm, java.util.Collections.singletonList(count), null, 1 + screen.ordinal()), composer),
                     null, true, null, null, null, null, composer, 384, 4088);
             composer.p(false);
         }

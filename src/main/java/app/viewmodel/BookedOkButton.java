@@ -1,4 +1,4 @@
-package p3;
+package app.viewmodel;
 
 import N.V0_2;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * The booked dialog's OK button: clears the result and the picked service, day and time, then
  * runs onBooked.
  */
-public final class r_2 implements Function2 {
+public final class BookedOkButton implements Function2 {
     public final StoreViewModel vm;
     public final Function0 onBooked;
     public final MutableState service;
     public final MutableState date;
     public final MutableState slot;
 
-    public r_2(StoreViewModel vm, Function0 onBooked, MutableState service, MutableState date, MutableState slot) {
+    public BookedOkButton(StoreViewModel vm, Function0 onBooked, MutableState service, MutableState date, MutableState slot) {
         this.vm = vm;
         this.onBooked = onBooked;
         this.service = service;

@@ -1,18 +1,19 @@
-package m3;
+package app.store.ui;
 
 import N.m1_2;
 
 import app.viewmodel.StoreViewModel;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the view model's message in the snackbar once, then clears it.
  */
-public final class h_2 extends x2.i_2 implements Function2 {
+public final class MessageSnackbarEffect extends x2.i_2 implements Function2 {
     public final StoreViewModel viewModel;
     public final m1_2 host;
 
-    public h_2(StoreViewModel viewModel, m1_2 host, v2.c_2 continuation) {
+    public MessageSnackbarEffect(StoreViewModel viewModel, m1_2 host, v2.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.host = host;
@@ -20,17 +21,17 @@ public final class h_2 extends x2.i_2 implements Function2 {
 
     @Override
     public final v2.c_2 create(Object obj, v2.c_2 continuation) {
-        return new h_2(this.viewModel, this.host, continuation);
+        return new MessageSnackbarEffect(this.viewModel, this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((h_2) create(obj, (v2.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MessageSnackbarEffect) create(obj, (v2.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P1.v_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         String message = (String) this.viewModel.message.getValue();
         if (message != null) {
             this.host.a(message);

@@ -1,4 +1,4 @@
-package p3;
+package app.viewmodel;
 
 import N.G1_2;
 import kotlin.jvm.functions.Function2;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * A booking step's number inside its chip.
  */
-public final class s_2 implements Function2 {
+public final class StepNumber implements Function2 {
     public final int number;
 
-    public s_2(int number) {
+    public StepNumber(int number) {
         this.number = number;
     }
 

@@ -1,4 +1,4 @@
-package P1;
+package app.viewmodel;
 
 import N.G1_2;
 import N.V0_2;
@@ -33,17 +33,14 @@ import screens.UiHelpers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The setup screen (k), the settings tab (j) and their car picker (d); kind-based clicks of the
- * picker; and the coroutine helpers the suspend bodies call (Z, M).
+ * The setup screen, the settings tab and their car picker; kind-based clicks of the picker.
  */
-public final class v_2 implements Function0 {
-    public static p0.e_2 b;
-
+public final class CarSetupScreens implements Function0 {
     public final Object target;
     public final MutableState state;
     public final kotlin.jvm.functions.Function1 onPick;
 
-    public v_2(Object target, MutableState state, kotlin.jvm.functions.Function1 onPick) {
+    public CarSetupScreens(Object target, MutableState state, kotlin.jvm.functions.Function1 onPick) {
         this.target = target;
         this.state = state;
         this.onPick = onPick;
@@ -67,19 +64,11 @@ public final class v_2 implements Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void Z(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static v2.c_2 M(v2.c_2 continuation) {
-        return continuation;
-    }
-
     /**
      * The car picker: the makes (and "no car"); a make shows its models (and "back"); a model or
      * "no car" goes to onPick with the model id or null.
      */
-    public static final void d(List makes, c0.o_2 modifier, kotlin.jvm.functions.Function1 onPick, Q.p_2 composer, int changed) {
+    public static final void CarPicker(List makes, c0.o_2 modifier, kotlin.jvm.functions.Function1 onPick, Q.p_2 composer, int changed) {
         composer.Q(1849434622);
         Object remembered = composer.G();
         if (remembered == Q.l_2.a) {
@@ -91,20 +80,20 @@ public final class v_2 implements Function0 {
         composer.beginNode("Column");
         Make make = (Make) picked.getValue();
         if (make == null) {
-            V0_2.j(new v_2(null, null, onPick), null, false, null, null, null,
+            V0_2.j(new CarSetupScreens(null, null, onPick), null, false, null, null, null,
                     SecondaryLambdas.label(-1113031299, R.string.setup_no_car), composer, 805306368, 510);
             for (Object item : makes) {
                 composer.Q((int) ((Make) item).id);
-                V0_2.h(new v_2(item, picked, onPick), null, false, null, null, null, null,
+                V0_2.h(new CarSetupScreens(item, picked, onPick), null, false, null, null, null, null,
                         Y.f_2.b(1553385498, new CardContent(4, item), composer), composer, 805306368, 510);
                 composer.p(false);
             }
         } else {
-            V0_2.j(new v_2(null, picked, onPick), null, false, null, null, null,
+            V0_2.j(new CarSetupScreens(null, picked, onPick), null, false, null, null, null,
                     SecondaryLambdas.label(-906514170, R.string.setup_back), composer, 805306368, 510);
             for (Model model : make.models) {
                 composer.Q((int) model.id);
-                V0_2.h(new v_2(model, picked, onPick), null, false, null, null, null, null,
+                V0_2.h(new CarSetupScreens(model, picked, onPick), null, false, null, null, null, null,
                         Y.f_2.b(-1447226541, new CardContent(3, model), composer), composer, 805306368, 510);
                 composer.p(false);
             }
@@ -115,7 +104,7 @@ public final class v_2 implements Function0 {
     /**
      * First run: a card with the car picker; a pick (or no car) completes the setup.
      */
-    public static final void k(StoreViewModel vm, Q.p_2 composer, int changed) {
+    public static final void SetupScreen(StoreViewModel vm, Q.p_2 composer, int changed) {
         // Loads the car makes once (LoadIfEmpty).
         Q.d_2.d(new RefreshSuspend(vm, null), composer, vm);
         composer.beginNode("Column");
@@ -141,7 +130,7 @@ public final class v_2 implements Function0 {
      * Settings: the workshop's name, address, hours and notice with call, WhatsApp and map actions;
      * the auto-update switch; the car and its change; the language; notifications permission.
      */
-    public static final void j(StoreViewModel vm, Q.p_2 composer, int changed) {
+    public static final void SettingsScreen(StoreViewModel vm, Q.p_2 composer, int changed) {
         Context context = (Context) composer.k(B0.c0_2.b);
         Workshop shop = vm.currentWorkshop();
         String language = IndexedAction.language.getValue();

@@ -1,4 +1,4 @@
-package O1;
+package app.store.ui;
 
 import N.V0_2;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function1;
  * The notifications tab: the cached feed as cards, newest first as stored; showing it marks the
  * entries seen, and a tap opens Updates or Store through onSelect (the entry's app id).
  */
-public final class G_2 implements Function0 {
+public final class NotificationsContent implements Function0 {
     public final Function1 onSelect;
     public final Long appId;
 
-    public G_2(Function1 onSelect, Long appId) {
+    public NotificationsContent(Function1 onSelect, Long appId) {
         this.onSelect = onSelect;
         this.appId = appId;
     }
@@ -31,7 +31,7 @@ public final class G_2 implements Function0 {
         return this.onSelect.invoke(this.appId);
     }
 
-    public static final void c(StoreViewModel vm, Function1 onSelect, Q.p_2 composer, int changed) {
+    public static final void NotificationsScreen(StoreViewModel vm, Function1 onSelect, Q.p_2 composer, int changed) {
         List list = (List) vm.notifications.getValue();
         composer.Q(-1633490746);
         boolean listChanged = composer.f(list);
@@ -50,7 +50,7 @@ public final class G_2 implements Function0 {
         for (Object item : list) {
             NotificationEntry entry = (NotificationEntry) item;
             composer.Q((int) entry.id);
-            V0_2.c(new G_2(onSelect, entry.appId), androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), false,
+            V0_2.c(new NotificationsContent(onSelect, entry.appId), androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), false,
                     F.e_2.a(16), V0_2.k(ContentColors.surface, composer, 6), null,
                     Y.f_2.b(-1778609300, new CardContent(2, entry), composer), composer, 100663344, 228);
             composer.p(false);
