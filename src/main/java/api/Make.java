@@ -2,7 +2,7 @@ package api;
 
 import java.util.List;
 
-/** A car make with its models (M2.m_2 kind 9). */
+/** A car make with its models (ModelMapper kind 9). */
 public final class Make extends app.api.Tag {
     public final List<Model> models;
 

@@ -1,6 +1,6 @@
 package api;
 
-/** A car model; years may be null (M2.m_2 kind 10). */
+/** A car model; years may be null (ModelMapper kind 10). */
 public final class Model extends app.api.ClickableEntry {
     public final long id;
     public final String name;

@@ -1,6 +1,6 @@
 package api;
 
-/** A catalog category of /apps (M2.m_2 kind 5). */
+/** A catalog category of /apps (ModelMapper kind 5). */
 public final class Platform extends model.CategoryItem {
     public final String name;
     public final String icon;
