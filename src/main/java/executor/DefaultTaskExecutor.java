@@ -30,7 +30,7 @@ public final class DefaultTaskExecutor extends a_2 {
             Class[] paramType = { Looper.class, Handler.Callback.class, boolean.class };
             // The argument order must match the hidden (Looper, Callback, boolean) constructor.
             // true requests async messages.
-            handler = (Handler) Handler.class.getDeclaredConstructor(paramType)
+            handler = Handler.class.getDeclaredConstructor(paramType)
                     .newInstance(new Object[] { looper, null, true });
         } catch (IllegalAccessException | InstantiationException | InvocationTargetException | NoSuchMethodException e) {
             // If reflection fails, this falls back to an ordinary Handler, so messages are not

@@ -941,7 +941,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.Q(1849434622);
             Object detailsState = composer.G();
             if (detailsState == empty) {
-                String value = (String) vm.carLabel.getValue();
+                String value = vm.carLabel.getValue();
                 detailsState = Q.d_2.I(value == null ? "" : value, policy);
                 composer.a0(detailsState);
             }
@@ -1055,7 +1055,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 }
                 Q.d_2.P(setModifier, composer, rowMaterialized);
                 composer.Q(1634264434);
-                for (DayStatus day : (List<DayStatus>) vm.availableDays.getValue()) {
+                for (DayStatus day : vm.availableDays.getValue()) {
                     // LocalDate.parse expects ISO yyyy-MM-dd and throws on any other form of
                     // day.date. The selection is matched by comparing strings, not parsed dates.
                     LocalDate date = LocalDate.parse(day.date);
@@ -1085,7 +1085,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 SectionHeader(3, 6, composer, AppUtils.getComposeString(R.string.step_time, composer));
                 // While slots are loading, an indicator replaces both the empty message and the
                 // slot grid.
-                if ((Boolean) vm.slotsLoading.getValue()) {
+                if (vm.slotsLoading.getValue()) {
                     composer.Q(1854883231);
                     T0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.p(false);
@@ -1223,7 +1223,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.p(true);
             // The booked dialog follows vm.bookingResult, not any local state, so it shows
             // whenever the view model holds a result.
-            Reservation booked = (Reservation) vm.bookingResult.getValue();
+            Reservation booked = vm.bookingResult.getValue();
             if (booked != null) {
                 composer.Q(-1633490746);
                 boolean vmChangedForDialog = composer.h(vm);
@@ -1404,7 +1404,7 @@ public abstract class AppHelpers implements L0.e_2 {
             // The notification change count is the effect key, so the refresh runs again each time
             // the count changes.
             Q.d_2.d(refreshEffect, composer, changeCount);
-            String message = (String) vm.message.getValue();
+            String message = vm.message.getValue();
             composer.Q(-1633490746);
             boolean vmChangedForMessage = composer.h(vm);
             Object messageEffectObject = composer.G();
@@ -1418,7 +1418,7 @@ public abstract class AppHelpers implements L0.e_2 {
             composer.Q(923792070);
             // Until vm.setupDone is true, a separate screen is drawn and the method returns early.
             // It still stores the scope lambda, tagged 0.
-            if (!(Boolean) vm.setupDone.getValue()) {
+            if (!vm.setupDone.getValue()) {
                 CarSetupScreens.SetupScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
                 m0_2 scope = composer.r();

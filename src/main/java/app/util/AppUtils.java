@@ -1343,7 +1343,7 @@ public abstract class AppUtils {
                 title = getComposeString(R.string.store_title, composer);
             }
             composer.end(false);
-            String status = (String) vm.carLabel.getValue();
+            String status = vm.carLabel.getValue();
             composer.startReplaceGroup(-1217127740);
             String statusLine;
             if (status == null) {
@@ -1414,7 +1414,7 @@ public abstract class AppUtils {
             composer.end(false);
             // The empty state appears only once loading has finished; while loading, an empty list
             // is laid out instead.
-            if (filtered.isEmpty() && !(Boolean) vm.loading.getValue()) {
+            if (filtered.isEmpty() && !vm.loading.getValue()) {
                 composer.startReplaceGroup(924948216);
                 UiHelpers.emptyState(UiHelpers.defaultIcon(), getComposeString(R.string.store_empty, composer), null, composer, 0);
                 composer.end(false);

@@ -45,7 +45,7 @@ public final class ActionBarContent implements Function2 {
                 Q.p_2 $composer = (Q.p_2) composer;
                 if ((((Number) unused).intValue() & 0x3) == 2 && $composer.x()) {
                     $composer.L();
-                } else if ((Boolean) ((StoreViewModel) contextOrViewModel).bookingEnabled.getValue()) {
+                } else if (((StoreViewModel) contextOrViewModel).bookingEnabled.getValue()) {
                     Y.a_2 content = ComposableSingletonsC.Lambda0;
                     V0_2.b((Function0) contactsOrDialog, null, false, null, null, null, null, null, content, $composer, 805306368, 510);
                 }

@@ -146,7 +146,7 @@ public final class CarSetupScreens implements Function0 {
         MutableState showPicker = (MutableState) remembered;
         composer.p(false);
         composer.beginNode("Column");
-        String car = (String) vm.carLabel.getValue();
+        String car = vm.carLabel.getValue();
         UiHelpers.screenHeader(shop != null ? shop.name : AppUtils.getComposeString(R.string.tab_settings, composer),
                 car == null ? null : AppUtils.getComposeFormattedString(R.string.store_car_status, new Object[]{car}, composer), null, composer, 0, 0);
         if (shop != null) {

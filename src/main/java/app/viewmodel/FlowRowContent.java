@@ -39,7 +39,7 @@ public final class FlowRowContent implements Function3 {
         } else {
             // services must hold a List of Service, or the cast fails. An empty list draws no
             // cards.
-            for (Service it : (List<Service>) viewModel.services.getValue()) {
+            for (Service it : viewModel.services.getValue()) {
                 MutableState sel = selectedState;
                 Service value = (Service) sel.getValue();
                 long backgroundColor;

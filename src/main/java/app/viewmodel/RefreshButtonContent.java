@@ -31,7 +31,7 @@ public final class RefreshButtonContent implements Function2 {
                     // Drawing happens unless the low two bits of changed are 2 and composer.x()
                     // returns true. In that case only composer.L() runs.
                     if ((changed & 0x3) != 2 || !composer.x()) {
-                        boolean enabled = (Boolean) viewModel.autoUpdate.getValue();
+                        boolean enabled = viewModel.autoUpdate.getValue();
                         composer.Q(5004770);
                         boolean stale = composer.h(viewModel);
                         Object nextValue = composer.G();
@@ -58,7 +58,7 @@ public final class RefreshButtonContent implements Function2 {
                     } else {
                         // loading is read during composition, so a change to it redraws this content
                         // with the other branch.
-                        boolean isLoading = (Boolean) viewModel.loading.getValue();
+                        boolean isLoading = viewModel.loading.getValue();
                         if (isLoading) {
                             composer.Q(1595511729);
                             T0_2.a(androidx.compose.foundation.layout.c_2.h(c0.l_2.a, 24), 0L, 2, 0L, 0, composer, 390, 26);

@@ -32,7 +32,7 @@ public final class MessageSnackbarEffect extends x2.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String message = (String) this.viewModel.message.getValue();
+        String message = this.viewModel.message.getValue();
         if (message != null) {
             this.host.a(message);
             this.viewModel.message.setValue(null);

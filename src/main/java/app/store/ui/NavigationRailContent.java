@@ -41,7 +41,7 @@ public final class NavigationRailContent implements Function3, Function2 {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }
-        boolean booking = (Boolean) this.vm.bookingEnabled.getValue();
+        boolean booking = this.vm.bookingEnabled.getValue();
         for (Screen screen : Screen.values()) {
             if (!booking && (screen == Screen.Booking || screen == Screen.Appointments)) {
                 continue;

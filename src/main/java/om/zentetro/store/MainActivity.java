@@ -63,7 +63,7 @@ public final class MainActivity extends i_2 {
      * reaches STARTED.
      */
     public MainActivity() {
-        ((e_2) g.d).f("androidx:appcompat", new a_2(this));
+        g.d.f("androidx:appcompat", new a_2(this));
         f(new h_2(this));
         ActivityStateSupplier stateSupplier = new ActivityStateSupplier(this, 0);
         this.viewModel$delegate = new p_2(Reflection.getOrCreateKotlinClass(StoreViewModel.class), new ActivityStateSupplier(this, 1), stateSupplier, new ActivityStateSupplier(this, 2));
