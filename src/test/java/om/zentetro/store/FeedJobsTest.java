@@ -126,6 +126,8 @@ public class FeedJobsTest extends AppRun {
         launch();
         tap("No car");
         waitFor("Text \"3\"");
+        // The catalog is in: the tap below looks the app up in it.
+        waitFor("Text \"Trip Log\"");
         tap("Notifications");
         waitFor("Winter check-up week");
         assertTrue(screen(), screen().contains("Free battery test with every inspection."));
