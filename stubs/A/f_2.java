@@ -2,13 +2,14 @@
 package A;
 
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambda;
 
 public class f_2 {
     public final Object key;
     public final Object type;
-    public final Y.a_2 item;
+    public final ComposableLambda item;
 
-    public f_2(Object key, Object type, Y.a_2 item) {
+    public f_2(Object key, Object type, ComposableLambda item) {
         this.key = key;
         this.type = type;
         this.item = item;

@@ -2,12 +2,13 @@
 package N2;
 
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambda;
 
 public final class m_2 implements Function2 {
-    public final Y.a_2 a;
+    public final ComposableLambda a;
     public final int b;
 
-    public m_2(Y.a_2 content, int changed) {
+    public m_2(ComposableLambda content, int changed) {
         this.a = content;
         this.b = changed;
     }

@@ -4,7 +4,7 @@ package lambdas;
 import runtime.Composer;
 
 public final class ComposableLambdas {
-    public static Y.a_2 composableLambda(int key, Object block, Composer composer) {
-        return new Y.a_2(key, true, block);
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, true, block);
     }
 }

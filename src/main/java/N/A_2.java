@@ -3,6 +3,7 @@ package N;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableLambda;
 
 /** Re-runs the wrapped composable with the captured arguments on recomposition. */
 public final class A_2 extends Lambda implements Function2 {
@@ -10,10 +11,10 @@ public final class A_2 extends Lambda implements Function2 {
     public final j0.O_2 f;
     public final w_2 g;
     public final z_2 h;
-    public final Y.a_2 i;
+    public final ComposableLambda i;
     public final int j;
 
-    public A_2(c0.o_2 modifier, j0.O_2 shape, w_2 colors, z_2 elevation, Y.a_2 content, int changed) {
+    public A_2(c0.o_2 modifier, j0.O_2 shape, w_2 colors, z_2 elevation, ComposableLambda content, int changed) {
         super(2);
         e = modifier;
         f = shape;

@@ -3,6 +3,7 @@ package N;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableLambda;
 
 /** Re-runs {@link C0#b} with the captured arguments on recomposition. */
 public final class B0_2 extends Lambda implements Function2 {
@@ -13,17 +14,17 @@ public final class B0_2 extends Lambda implements Function2 {
     public final boolean i;
     public final B0.g1_2 j;
     public final y.j_2 k;
-    public final Y.a_2 l;
-    public final Y.a_2 m;
-    public final Y.a_2 n;
+    public final ComposableLambda l;
+    public final ComposableLambda m;
+    public final ComposableLambda n;
     public final C1_2 o;
     public final z.U_2 p;
-    public final Y.a_2 q;
+    public final ComposableLambda q;
     public final int r;
 
     public B0_2(C0 owner, String text, Function2 innerContent, boolean enabled, boolean singleLine,
-            B0.g1_2 transformation, y.j_2 interactionSource, Y.a_2 labelSlot, Y.a_2 placeholderSlot,
-            Y.a_2 iconSlot, C1_2 colors, z.U_2 padding, Y.a_2 container, int changed) {
+            B0.g1_2 transformation, y.j_2 interactionSource, ComposableLambda labelSlot, ComposableLambda placeholderSlot,
+            ComposableLambda iconSlot, C1_2 colors, z.U_2 padding, ComposableLambda container, int changed) {
         super(2);
         e = owner;
         f = text;

@@ -1,6 +1,7 @@
 package N;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import lambdas.ComposableLambda;
 
 public final class C0 {
     public static final C0 a = new C0();
@@ -156,8 +157,8 @@ public final class C0 {
 
     /** Lays out the text field decoration around the inner content. */
     public final void b(String text, kotlin.jvm.functions.Function2 innerContent, boolean enabled, boolean singleLine,
-            B0.g1_2 transformation, y.j_2 interactionSource, Y.a_2 labelSlot, Y.a_2 placeholderSlot,
-            Y.a_2 iconSlot, C1_2 colors, z.U_2 padding, Y.a_2 container, Q.p_2 composer, int changed) {
+            B0.g1_2 transformation, y.j_2 interactionSource, ComposableLambda labelSlot, ComposableLambda placeholderSlot,
+            ComposableLambda iconSlot, C1_2 colors, z.U_2 padding, ComposableLambda container, Q.p_2 composer, int changed) {
         composer.S(-350442135);
         int flags;
         // Each parameter is compared only when the caller's changed bits leave its slot unset. The

@@ -87,6 +87,8 @@ import k3.H_2;
 import k3.u_2;
 
 import kotlin.ExceptionsKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import om.zentetro.store.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -722,7 +724,7 @@ public abstract class AppHelpers implements L0.e_2 {
                 u.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(A0.j_2.d, composer, materialized);
-            UiHelpers.screenHeader(AppUtils.getComposeString(R.string.appointments_title, composer), null, Y.f_2.b(751773271, new ActionBarContent(0, vm, onNew), composer),
+            UiHelpers.screenHeader(AppUtils.getComposeString(R.string.appointments_title, composer), null, ComposableLambdas.composableLambda(751773271, new ActionBarContent(0, vm, onNew), composer),
                     composer, 384, 2);
             // An empty bookings list shows an icon built once and kept in f3.d_2.a_3. Later calls
             // reuse that path object rather than rebuilding it.
@@ -809,10 +811,10 @@ public abstract class AppHelpers implements L0.e_2 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
-                V0_2.a(onDismiss, Y.f_2.b(425581803, new DayCell(vm, reservation, selectedReservation, 0), composer), null,
-                        Y.f_2.b(-405071831, new ReservationActionButtons(selectedReservation, 0), composer), null,
+                V0_2.a(onDismiss, ComposableLambdas.composableLambda(425581803, new DayCell(vm, reservation, selectedReservation, 0), composer), null,
+                        ComposableLambdas.composableLambda(-405071831, new ReservationActionButtons(selectedReservation, 0), composer), null,
                         ComposableSingletons.reservationDialogTitle,
-                        Y.f_2.b(-1651052282, new ReservationSummaryText(reservation, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambdas.composableLambda(-1651052282, new ReservationSummaryText(reservation, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
@@ -1028,7 +1030,7 @@ public abstract class AppHelpers implements L0.e_2 {
             SectionHeader(1, 6, composer, AppUtils.getComposeString(R.string.step_service, composer));
             float spacing = 12;
             z.D_2.a(null, new z.f_2(spacing), new z.f_2(spacing), 0, 0, null,
-                    Y.f_2.b(-1734614305, new FlowRowContent(vm, selectedService, selectedDate, selectedSlot), composer), composer,
+                    ComposableLambdas.composableLambda(-1734614305, new FlowRowContent(vm, selectedService, selectedDate, selectedSlot), composer), composer,
                     1573296);
             Service service = (Service) selectedService.getValue();
             composer.Q(1854839782);
@@ -1073,7 +1075,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     }
                     Function0 onClick = (Function0) onDayClick;
                     composer.p(false);
-                    P_2.c(isSelected, onClick, Y.f_2.b(-1324056351, new DayCell(date, locale, day, 1), composer), null,
+                    P_2.c(isSelected, onClick, ComposableLambdas.composableLambda(-1324056351, new DayCell(date, locale, day, 1), composer), null,
                             day.enabled, null, null, null, null, composer, 384, 4072);
                 }
                 composer.p(false);
@@ -1099,7 +1101,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     J_2 startArrangement = z.i_2.a;
                     float slotSpacing = 8;
                     z.D_2.a(null, new z.f_2(slotSpacing), new z.f_2(slotSpacing), 0, 0, null,
-                            Y.f_2.b(-253914301, new ReservationCardContent(vm, selectedSlot, 1), composer), composer, 1573296);
+                            ComposableLambdas.composableLambda(-253914301, new ReservationCardContent(vm, selectedSlot, 1), composer), composer, 1573296);
                     composer.p(false);
                 }
             }
@@ -1234,10 +1236,10 @@ public abstract class AppHelpers implements L0.e_2 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
-                V0_2.a(onDismiss, Y.f_2.b(-1491246370,
+                V0_2.a(onDismiss, ComposableLambdas.composableLambda(-1491246370,
                         new BookedOkButton(vm, onBooked, selectedService, selectedDate, selectedSlot), composer), null, null,
                         ComposableSingletons.bookedDialogIcon, ComposableSingletons.bookedDialogTitle,
-                        Y.f_2.b(881388003, new ReservationSummaryText(booked, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdas.composableLambda(881388003, new ReservationSummaryText(booked, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1794096, 0, 16268);
             }
         }
@@ -1308,7 +1310,7 @@ public abstract class AppHelpers implements L0.e_2 {
         return f3.d_2.e(start, end);
     }
 
-    public static final void ContentSection(K.l_2 state, c0.c_2 alignment, Y.a_2 content, Q.p_2 composer, int changed) {
+    public static final void ContentSection(K.l_2 state, c0.c_2 alignment, ComposableLambda content, Q.p_2 composer, int changed) {
         composer.S(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1477,7 +1479,7 @@ public abstract class AppHelpers implements L0.e_2 {
             Q.d_2.P(setModifier, composer, rowMaterialized);
             long barColor = ContentColors.barColor;
             z0_2.a(androidx.compose.foundation.layout.c_2.b, barColor, 0L, null,
-                    Y.f_2.b(-858147631, new NavigationRailContent(vm, visibleItems, currentTab, 0), composer), composer, 196662);
+                    ComposableLambdas.composableLambda(-858147631, new NavigationRailContent(vm, visibleItems, currentTab, 0), composer), composer, 196662);
             G_2 boxPolicy = m_2.e(c0.b_2.d, false);
             int boxKey = composer.P;
             h0_2 boxLocals = composer.m();
@@ -1709,7 +1711,7 @@ public abstract class AppHelpers implements L0.e_2 {
             o_2 semanticsModifier = H0.l_2.a(modifier, false, (Function1) semantics);
             i1_2 viewConfiguration = (i1_2) composer.k(B0.z0_2.q);
             ContentSection(state, handleAlignment,
-                    Y.f_2.b(280174801, new K.c_2(viewConfiguration, offset, isLeft, semanticsModifier, state), composer),
+                    ComposableLambdas.composableLambda(280174801, new K.c_2(viewConfiguration, offset, isLeft, semanticsModifier, state), composer),
                     composer, stateBits | 0x180);
         }
         m0_2 scope = composer.r();
@@ -1779,7 +1781,7 @@ public abstract class AppHelpers implements L0.e_2 {
             }
             Function0 onClick = (Function0) clickAction;
             composer.p(false);
-            P_2.a(onClick, Y.f_2.b(-585650413, new StepNumber(number), composer), null, false, null, null, null, null,
+            P_2.a(onClick, ComposableLambdas.composableLambda(-585650413, new StepNumber(number), composer), null, false, null, null, null, null,
                     composer, 54);
             z.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
             // dirty >> 3 & 0xe moves the title bits from 0x70 into the first-parameter slot of the

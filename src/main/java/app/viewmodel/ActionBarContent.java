@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
+import lambdas.ComposableLambda;
 
 /**
  * Kind 0 shows a button while bookingEnabled is true. Kind 1 shows a button whose callback is built
@@ -46,7 +47,7 @@ public final class ActionBarContent implements Function2 {
                 if ((((Number) unused).intValue() & 0x3) == 2 && $composer.x()) {
                     $composer.L();
                 } else if (((StoreViewModel) contextOrViewModel).bookingEnabled.getValue()) {
-                    Y.a_2 content = ComposableSingletonsC.Lambda0;
+                    ComposableLambda content = ComposableSingletonsC.Lambda0;
                     V0_2.b((Function0) contactsOrDialog, null, false, null, null, null, null, null, content, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import N.L1_2;
 import Q.P0_2;
+import lambdas.ComposableLambda;
 
 public abstract class AppThemeKt {
     static {
@@ -12,7 +13,7 @@ public abstract class AppThemeKt {
      * Wraps content in N.n0_2.a with the app colour set and a typography set taken from P.u_2,
      * with five entries resized.
      */
-    public static final void AppTheme(Y.a_2 content, Q.p_2 composer, int changed) {
+    public static final void AppTheme(ComposableLambda content, Q.p_2 composer, int changed) {
         composer.S(1960562482);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();

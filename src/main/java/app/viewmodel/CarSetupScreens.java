@@ -28,6 +28,7 @@ import app.viewmodel.ReservationActionButtons;
 import app.viewmodel.SecondaryLambdas;
 import app.viewmodel.StoreViewModel;
 import app.zentetro.api.Workshop;
+import lambdas.ComposableLambdas;
 import om.zentetro.store.R;
 import screens.UiHelpers;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +86,7 @@ public final class CarSetupScreens implements Function0 {
             for (Object item : makes) {
                 composer.Q((int) ((Make) item).id);
                 V0_2.h(new CarSetupScreens(item, picked, onPick), null, false, null, null, null, null,
-                        Y.f_2.b(1553385498, new CardContent(4, item), composer), composer, 805306368, 510);
+                        ComposableLambdas.composableLambda(1553385498, new CardContent(4, item), composer), composer, 805306368, 510);
                 composer.p(false);
             }
         } else {
@@ -94,7 +95,7 @@ public final class CarSetupScreens implements Function0 {
             for (Model model : make.models) {
                 composer.Q((int) model.id);
                 V0_2.h(new CarSetupScreens(model, picked, onPick), null, false, null, null, null, null,
-                        Y.f_2.b(-1447226541, new CardContent(3, model), composer), composer, 805306368, 510);
+                        ComposableLambdas.composableLambda(-1447226541, new CardContent(3, model), composer), composer, 805306368, 510);
                 composer.p(false);
             }
         }
@@ -111,7 +112,7 @@ public final class CarSetupScreens implements Function0 {
         UiHelpers.screenHeader(AppUtils.getComposeString(R.string.setup_title, composer),
                 AppUtils.getComposeString(R.string.setup_subtitle, composer), null, composer, 0, 0);
         V0_2.d(androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), F.e_2.a(16), V0_2.k(ContentColors.surface, composer, 6),
-                null, Y.f_2.b(-1021318458, new CardContent(5, vm), composer), composer, 196614);
+                null, ComposableLambdas.composableLambda(-1021318458, new CardContent(5, vm), composer), composer, 196614);
         composer.endNode();
     }
 
@@ -175,8 +176,8 @@ public final class CarSetupScreens implements Function0 {
         composer.endNode();
         if ((Boolean) showPicker.getValue()) {
             Q.d_2.d(new LoadServicesSuspend(vm, null), composer, vm);
-            V0_2.a(new ScreenStateSetter(showPicker, 4), Y.f_2.b(-1107596327, new ReservationActionButtons(showPicker, 2), composer),
-                    null, null, null, null, Y.f_2.b(1734245412, new ContactsContent(vm, showPicker, 0), composer), null,
+            V0_2.a(new ScreenStateSetter(showPicker, 4), ComposableLambdas.composableLambda(-1107596327, new ReservationActionButtons(showPicker, 2), composer),
+                    null, null, null, null, ComposableLambdas.composableLambda(1734245412, new ContactsContent(vm, showPicker, 0), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
         }
     }

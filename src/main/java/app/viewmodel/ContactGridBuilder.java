@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import lambdas.ComposableLambda;
 
 /**
  * Fills a lazy grid with one item for each entry of contacts. Each item gets the same view model
@@ -39,7 +40,7 @@ public final class ContactGridBuilder implements Function1 {
         MutableState dialogState = showDialog;
         StoreViewModel model = viewModel;
         ItemRowContent rowContent = new ItemRowContent(services, model, queryState, dialogState);
-        Y.a_2 item = new Y.a_2(699646206, true, rowContent);
+        ComposableLambda item = new ComposableLambda(699646206, true, rowContent);
         B.h_2 span = B.h_2.f;
         B.g_2 emit = new B.g_2(content, span, line, item);
         $this$LazyVerticalGrid.c.a(count, emit);

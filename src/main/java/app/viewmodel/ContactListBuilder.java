@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import lambdas.ComposableLambda;
 
 /**
  * Kind 0 fills a lazy column from appointments. Any other kind handles a picked car id.
@@ -35,7 +36,7 @@ public final class ContactListBuilder implements Function1 {
                 B.o_2 content = new B.o_2(27, $this$map$iv, appointments);
                 ListIndexAction line = new ListIndexAction(0, appointments);
                 SelectableItemContent itemContent = new SelectableItemContent(appointments, showDialog, 0);
-                Y.a_2 item = new Y.a_2(-632812321, true, itemContent);
+                ComposableLambda item = new ComposableLambda(-632812321, true, itemContent);
                 A.f_2 emit = new A.f_2(content, line, item);
                 $this$LazyColumn.b.a(count, emit);
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import lambdas.ComposableLambdas;
 
 /**
  * Kind 0 draws the car makes list. Any other kind draws a search field followed by a refresh
@@ -87,7 +88,7 @@ public final class ContactsContent implements Function2 {
                         $composer.p(false);
                         // RefreshButtonContent with kind 1 shows a progress indicator while loading
                         // and the refresh icon otherwise.
-                        V0_2.g(refresh, null, false, null, Y.f_2.b(-588283218, new RefreshButtonContent(viewModel, 1), $composer), $composer, 196608);
+                        V0_2.g(refresh, null, false, null, ComposableLambdas.composableLambda(-588283218, new RefreshButtonContent(viewModel, 1), $composer), $composer, 196608);
                     } else {
                         $composer.L();
                     }

@@ -6,6 +6,7 @@ import app.json.mapping.ModelMapper;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
 
 /**
  * The grid gets one interval holding exactly days.size() items. The list, view model, selectedIndex
@@ -34,7 +35,7 @@ public final class DayGridContent implements Function1 {
         int selected = this.selectedIndex;
         MutableState selection = this.onSelect;
         StoreViewModel viewModel = this.viewModel;
-        B.g_2 interval = new B.g_2(new GridItemContent(1, new ModelMapper(16), dayList), defaultSpan, new K.K_2(3, dayList), new Y.a_2(699646206, true, new DayGridItem(dayList, viewModel, selected, selection)));
+        B.g_2 interval = new B.g_2(new GridItemContent(1, new ModelMapper(16), dayList), defaultSpan, new K.K_2(3, dayList), new ComposableLambda(699646206, true, new DayGridItem(dayList, viewModel, selected, selection)));
         // With an empty days list, size is 0 and the interval adds no items.
         gridScope.c.a(size, interval);
         return kotlin.Unit.INSTANCE;

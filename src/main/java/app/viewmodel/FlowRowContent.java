@@ -10,6 +10,7 @@ import app.store.ui.CardContent;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambdas;
 
 /**
  * Draws one 260-unit card per Service in viewModel.services, in list order. The first argument of
@@ -70,7 +71,7 @@ public final class FlowRowContent implements Function3 {
                 Function0 onClick = (Function0) cached;
                 composer.p(false);
                 V0_2.c(onClick, cardModifier, false, cardShape, cardColors, null,
-                        Y.f_2.b(-1778609300, new CardContent(1, it), composer), composer, 100663344, 228);
+                        ComposableLambdas.composableLambda(-1778609300, new CardContent(1, it), composer), composer, 100663344, 228);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.viewmodel;
 
+import lambdas.ComposableLambda;
+
 public abstract class LanguageOptionLabels {
-    public static final Y.a_2 arabic = new Y.a_2(-1718163806, false, ScreenContent2.ArabicLabel);
-    public static final Y.a_2 english = new Y.a_2(-1537301243, false, ScreenContent2.EnglishLabel);
+    public static final ComposableLambda arabic = new ComposableLambda(-1718163806, false, ScreenContent2.ArabicLabel);
+    public static final ComposableLambda english = new ComposableLambda(-1537301243, false, ScreenContent2.EnglishLabel);
 }

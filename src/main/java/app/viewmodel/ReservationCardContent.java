@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdas;
 
 /**
  * Two renderings share this class. Kind 0 draws a reservation card with item as a Reservation.
@@ -181,7 +182,7 @@ public final class ReservationCardContent implements Function3 {
                             composer2.a0(onClick);
                         }
                         composer2.p(false);
-                        N.P_2.c(selected, (Function0) onClick, Y.f_2.b(-890223066, new ChipLabel(option, 0), composer2), null, false, null, null, null, null, composer2, 384, 4088);
+                        N.P_2.c(selected, (Function0) onClick, ComposableLambdas.composableLambda(-890223066, new ChipLabel(option, 0), composer2), null, false, null, null, null, null, composer2, 384, 4088);
                     }
                 } else {
                     composer2.L();

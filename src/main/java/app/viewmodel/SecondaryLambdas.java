@@ -6,6 +6,7 @@ import app.util.AppUtils;
 
 import app.R;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambda;
 
 /**
  * A label: one Text drawn from a string resource.
@@ -35,7 +36,7 @@ public final class SecondaryLambdas implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Y.a_2 label(int key, int res) {
-        return new Y.a_2(key, false, new SecondaryLambdas(res));
+    public static ComposableLambda label(int key, int res) {
+        return new ComposableLambda(key, false, new SecondaryLambdas(res));
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import lambdas.ComposableLambdas;
 
 /**
  * Per-index renderer for three list types, chosen by kind. 0 draws a Reservation card, 1 a
@@ -62,7 +63,7 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda impl
                     w_2 cardColors = V0_2.k(ContentColors.surface, composer, 6);
                     F.d_2 cardShape = F.e_2.a(16);
                     V0_2.d(androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), cardShape, cardColors, null,
-                            Y.f_2.b(-1676657326, new ReservationCardContent(reservation, (MutableState) payload, 0), composer),
+                            ComposableLambdas.composableLambda(-1676657326, new ReservationCardContent(reservation, (MutableState) payload, 0), composer),
                             composer, 196614);
                     composer.p(false);
                 }
@@ -101,7 +102,7 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda impl
                     }
                     Function0 onSelect = (Function0) cached;
                     composer.p(false);
-                    P_2.c(selected, onSelect, Y.f_2.b(175883682, new DetailContent(1, option), composer),
+                    P_2.c(selected, onSelect, ComposableLambdas.composableLambda(175883682, new DetailContent(1, option), composer),
                             androidx.compose.foundation.layout.b_2.g(
                                     androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), 4),
                             false, null, null, null, null, composer, 3456, 4080);
@@ -142,7 +143,7 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda impl
                             androidx.compose.foundation.layout.b_2.g(
                                     androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), 4),
                             false, null, null, null, null,
-                            Y.f_2.b(-613100772, new CardContent(3, entry), composer), composer, 805306416, 508);
+                            ComposableLambdas.composableLambda(-613100772, new CardContent(3, entry), composer), composer, 805306416, 508);
                     composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.shared.AppHelpers;
 import app.viewmodel.AppThemeKt;
 import app.viewmodel.StoreViewModel;
 
+import lambdas.ComposableLambdas;
 import om.zentetro.store.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class AppScreenFunction implements Function2 {
                 } else {
                     // A fresh kind-0 instance for the same activity is nested here, so the booking
                     // screen is drawn inside AppTheme.
-                    AppThemeKt.AppTheme(Y.f_2.b(-1731488511, new AppScreenFunction(this.activity, 0), composer2), composer2, 6);
+                    AppThemeKt.AppTheme(ComposableLambdas.composableLambda(-1731488511, new AppScreenFunction(this.activity, 0), composer2), composer2, 6);
                 }
                 return kotlin.Unit.INSTANCE;
         }

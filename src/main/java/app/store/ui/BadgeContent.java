@@ -4,6 +4,7 @@ import N.G1_2;
 import N.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdas;
 import z.a0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,8 +46,8 @@ public final class BadgeContent implements Function3, Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            N.n_2.b(Y.f_2.b(-1250927585, new BadgeContent(badgeCount, 1), $composer), null,
-                    Y.f_2.b(-579094691, new CardContent(0, badgeIcon), $composer), $composer, 390);
+            N.n_2.b(ComposableLambdas.composableLambda(-1250927585, new BadgeContent(badgeCount, 1), $composer), null,
+                    ComposableLambdas.composableLambda(-579094691, new CardContent(0, badgeIcon), $composer), $composer, 390);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -78,7 +79,7 @@ public final class BadgeContent implements Function3, Function2 {
                     // A zero or negative count draws no badge at all.
                     if (count > 0) {
                         // The badge content is a new kind-0 instance carrying the same count.
-                        n_2.a(null, 0L, 0L, Y.f_2.b(-88740505, new BadgeContent(count, 0), composer2), composer2, 3072);
+                        n_2.a(null, 0L, 0L, ComposableLambdas.composableLambda(-88740505, new BadgeContent(count, 0), composer2), composer2, 3072);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -19,6 +19,7 @@ import app.zentetro.api.StoreItem;
 import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContentColors;
 
+import lambdas.ComposableLambda;
 import screens.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import u.v_2;
@@ -84,7 +85,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    Y.a_2 content = ComposableSingletons.buttonContent;
+                    ComposableLambda content = ComposableSingletons.buttonContent;
                     V0_2.j((Function0) payload, null, false, null, null, null, content, $composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

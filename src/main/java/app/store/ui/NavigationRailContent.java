@@ -15,6 +15,7 @@ import app.util.AppUtils;
 import app.viewmodel.StoreViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambdas;
 
 /**
  * kind 0 is the navigation rail's content: one item per tab (the booking tabs only while booking is
@@ -50,7 +51,7 @@ public final class NavigationRailContent implements Function3, Function2 {
                     : screen == Screen.Updates ? this.items.size() : 0;
             composer.Q(screen.ordinal());
             P_2.c(this.tab.getValue() == screen, new StateUpdateAction(0, screen, this.tab),
-                    Y.f_2.b(-1941170411, new NavigationRailContent(this.vm, java.util.Collections.singletonList(count), null, 1 + screen.ordinal()), composer),
+                    ComposableLambdas.composableLambda(-1941170411, new NavigationRailContent(this.vm, java.util.Collections.singletonList(count), null, 1 + screen.ordinal()), composer),
                     null, true, null, null, null, null, composer, 384, 4088);
             composer.p(false);
         }

@@ -8,6 +8,7 @@ import app.store.ui.CardContent;
 import app.viewmodel.ContentColors;
 import app.viewmodel.StoreViewModel;
 import app.zentetro.api.NotificationEntry;
+import lambdas.ComposableLambdas;
 import om.zentetro.store.R;
 import screens.UiHelpers;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class NotificationsContent implements Function0 {
             composer.Q((int) entry.id);
             V0_2.c(new NotificationsContent(onSelect, entry.appId), androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), false,
                     F.e_2.a(16), V0_2.k(ContentColors.surface, composer, 6), null,
-                    Y.f_2.b(-1778609300, new CardContent(2, entry), composer), composer, 100663344, 228);
+                    ComposableLambdas.composableLambda(-1778609300, new CardContent(2, entry), composer), composer, 100663344, 228);
             composer.p(false);
         }
         composer.endNode();

@@ -45,6 +45,7 @@ import app.store.ui.Screen;
 import app.update.UpdateInstaller;
 
 import app.viewmodel.StoreViewModel;
+import lambdas.ComposableLambda;
 import screens.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +134,7 @@ public final class MainActivity extends i_2 {
             }
         }
         AppScreenFunction content = new AppScreenFunction(this, 1);
-        Y.a_2 composable = new Y.a_2(-1072135963, true, content);
+        ComposableLambda composable = new ComposableLambda(-1072135963, true, content);
         ViewGroup.LayoutParams layoutParams = d.a_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         y0_2 existingView;
