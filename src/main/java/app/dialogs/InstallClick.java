@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
 
-import app.viewmodel.LoadAddress;
+import app.viewmodel.InstallApp;
 import app.viewmodel.StoreViewModel;
 import app.zentetro.api.StoreItem;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class InstallClick implements Function0 {
         if (Build.VERSION.SDK_INT >= 26 && !this.context.getPackageManager().canRequestPackageInstalls()) {
             this.showDialog.setValue(Boolean.TRUE);
         } else {
-            this.viewModel.runInViewModelScope(new LoadAddress(this.viewModel, this.item, null));
+            this.viewModel.runInViewModelScope(new InstallApp(this.viewModel, this.item, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -60,19 +60,19 @@ public final class ContactActionRunnable implements Function0 {
             case 0: {
                 // Kind 0 stores the chosen day's date, clears phoneState, and then starts a search
                 // for this service and that date.
-                String status = ((DayStatus) source).date;
-                MutableState timeRef = nameState;
-                timeRef.setValue(status);
+                String date = ((DayStatus) source).date;
+                MutableState dateState = nameState;
+                dateState.setValue(date);
                 phoneState.setValue(null);
                 StoreViewModel viewModel = this.viewModel;
-                Service contact = (Service) this.contact;
+                Service service = (Service) this.contact;
                 viewModel.getClass();
-                viewModel.runInViewModelScope(new SearchResults(viewModel, contact, status, null));
+                viewModel.runInViewModelScope(new LoadTimeSlots(viewModel, service, date, null));
                 return Unit.INSTANCE;
             }
             // Kind 1 selects the service and clears the two dependent states before loading its
             // time slots. If service is null, these writes still happen, and the null check then
-            // throws before LoadTimeSlots is started.
+            // throws before LoadDays is started.
             case 1: {
                 MutableState name = nameState;
                 Service service = (Service) contact;
@@ -82,7 +82,7 @@ public final class ContactActionRunnable implements Function0 {
                 StoreViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(service, "service");
-                viewModel.runInViewModelScope(new LoadTimeSlots(viewModel, service, null));
+                viewModel.runInViewModelScope(new LoadDays(viewModel, service, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,12 +4,12 @@ import app.zentetro.api.Reservation
 
 class DeleteBooking(
     private val viewModel: StoreViewModel,
-    private val request: Reservation,
+    private val booking: Reservation,
     c: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.api.cancelBooking(request.id)
+        viewModel.api.cancelBooking(booking.id)
         // Appointments reload in a separate guarded launch once the cancel succeeds.
-        viewModel.runInViewModelScope { LoadServices(viewModel).invoke() }
+        viewModel.runInViewModelScope { LoadAppointments(viewModel).invoke() }
     }
 }

@@ -1,12 +1,12 @@
 package app.viewmodel
 
-/** Refresh the appointments list. */
+/** Reload the service list. */
 class LoadServices(
     private val viewModel: StoreViewModel,
     c: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // This replaces the whole list. If the api call fails, the previous value stays.
-        viewModel.appointments.value = viewModel.api.getAppointments()
+        // If getServices throws, it does so before the assignment, so the old list stays.
+        viewModel.services.value = viewModel.api.getServices()
     }
 }

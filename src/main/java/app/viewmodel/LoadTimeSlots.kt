@@ -4,13 +4,19 @@ import app.zentetro.api.Service
 
 class LoadTimeSlots(
     private val viewModel: StoreViewModel,
-    private val timeSlot: Service,
+    private val service: Service,
+    private val date: String,
     c: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // Both lists are cleared first, so stale slots vanish while the days load.
-        viewModel.availableDays.value = emptyList()
+        // slotsLoading stays true during the fetch. The finally block resets it even if getSlots
+        // throws.
+        viewModel.slotsLoading.value = true
         viewModel.timeSlots.value = emptyList()
-        viewModel.availableDays.value = viewModel.api.getDays(timeSlot.id)
+        try {
+            viewModel.timeSlots.value = viewModel.api.getSlots(service.id, date)
+        } finally {
+            viewModel.slotsLoading.value = false
+        }
     }
 }

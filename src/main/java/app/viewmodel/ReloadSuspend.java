@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * This coroutine body only schedules LoadServices on the view model scope. It returns at once and
+ * This coroutine body only schedules LoadAppointments on the view model scope. It returns at once and
  * never suspends.
  */
 public final class ReloadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class ReloadSuspend extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         StoreViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        viewModel.runInViewModelScope(new LoadServices(viewModel, null));
+        viewModel.runInViewModelScope(new LoadAppointments(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ class SubmitBooking(
         // stores nothing.
         viewModel.prefs.prefs.edit().putString("customer_name", customerName.trim()).apply()
         viewModel.prefs.prefs.edit().putString("customer_phone", customerPhone.trim()).apply()
-        viewModel.runInViewModelScope { LoadServices(viewModel).invoke() }
+        viewModel.runInViewModelScope { LoadAppointments(viewModel).invoke() }
     }
 }

@@ -18,7 +18,7 @@ import app.zentetro.api.StoreItem;
 
 import app.update.UpdateInstaller;
 
-import app.viewmodel.NotificationShower;
+import app.viewmodel.UpdateAll;
 import app.viewmodel.StoreViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,13 +74,13 @@ public final class StateUpdateAction implements Function0 {
                 Context context2 = (Context) obj2;
                 context2.startActivity(UpdateInstaller.unknownSourcesSettingsIntent(context2));
                 return kotlin.Unit.INSTANCE;
-            // Every kind above 5 starts a NotificationShower for the list from the view model.
+            // Every kind above 5 starts an UpdateAll for the list from the view model.
             default:
                 StoreViewModel storeViewModel2 = (StoreViewModel) this.first;
                 List list = (List) this.second;
                 storeViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(list, "list");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationShower(list, storeViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAll(list, storeViewModel2, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,14 +4,14 @@ import android.app.Application
 import app.zentetro.api.StoreItem
 import app.update.UpdateInstaller
 
-class LoadAddress(
+class InstallApp(
     private val viewModel: StoreViewModel,
-    private val request: StoreItem,
+    private val item: StoreItem,
     c: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val apk = UpdateInstaller.downloadAndInstall(viewModel.getApplication<Application>(), request)
+        val error = UpdateInstaller.downloadAndInstall(viewModel.getApplication<Application>(), item)
         // If downloadAndInstall returns null, message keeps its old value.
-        if (apk != null) viewModel.message.value = apk
+        if (error != null) viewModel.message.value = error
     }
 }

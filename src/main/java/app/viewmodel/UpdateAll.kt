@@ -5,10 +5,10 @@ import app.zentetro.api.StoreItem
 import app.update.UpdateInstaller
 import kotlinx.coroutines.CoroutineScope
 
-class NotificationShower(private val items: List<StoreItem>, private val model: StoreViewModel, c: Any? = null) : suspend (CoroutineScope) -> Unit {
+class UpdateAll(private val items: List<StoreItem>, private val viewModel: StoreViewModel, c: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         items.forEach { item ->
-            val app = model.getApplication<Application>()
+            val app = viewModel.getApplication<Application>()
             // Items are installed in list order, each call returning before the next.
             UpdateInstaller.downloadAndInstall(app, item)
         }
