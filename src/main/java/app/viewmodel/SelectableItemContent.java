@@ -5,8 +5,8 @@ import N.V0_2;
 import N.w_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.api.ChoiceOption;
-import app.api.ClickableEntry;
+import api.Make;
+import api.Model;
 import app.zentetro.api.Reservation;
 import app.handlers.ItemActionHandler;
 import app.store.ui.CardContent;
@@ -20,7 +20,7 @@ import lambdas.ComposableLambdas;
 
 /**
  * Per-index renderer for three list types, chosen by kind. 0 draws a Reservation card, 1 a
- * selectable ChoiceOption row, and any other value a clickable ClickableEntry card. payload must
+ * selectable Make row, and any other value a clickable Model card. payload must
  * be a MutableState for kinds 0 and 1 and a Function1 otherwise, or the cast fails.
  */
 public final class SelectableItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
@@ -84,11 +84,11 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda impl
                 if ((dirty & 0x93) == 0x92 && composer.x()) {
                     composer.L();
                 } else {
-                    ChoiceOption option = (ChoiceOption) items.get(index);
+                    Make option = (Make) items.get(index);
                     composer.Q(-1293600143);
                     State selection = (MutableState) payload;
-                    ChoiceOption value = (ChoiceOption) selection.getValue();
-                    // Selection compares ids, not instances. Another ChoiceOption object with the
+                    Make value = (Make) selection.getValue();
+                    // Selection compares ids, not instances. Another Make object with the
                     // same id still shows as selected, and a null selection selects nothing.
                     boolean selected = value != null && value.id == option.id;
                     composer.Q(-1633490746);
@@ -125,7 +125,7 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda impl
                 if ((dirty & 0x93) == 0x92 && composer.x()) {
                     composer.L();
                 } else {
-                    ClickableEntry entry = (ClickableEntry) items.get(index);
+                    Model entry = (Model) items.get(index);
                     composer.Q(1360966578);
                     composer.Q(-1633490746);
                     Function1 callback = (Function1) payload;

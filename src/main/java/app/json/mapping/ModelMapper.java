@@ -6,7 +6,6 @@ import app.zentetro.api.DayStatus;
 import api.Make;
 import api.Model;
 import app.zentetro.api.NotificationEntry;
-import api.Platform;
 import app.zentetro.api.Release;
 import app.zentetro.api.Reservation;
 import app.zentetro.api.Service;
@@ -23,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 
+import model.CategoryItem;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -87,7 +87,7 @@ public class ModelMapper implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         String icon = object.optString("icon");
                         Intrinsics.checkNotNullExpressionValue(icon, "optString(...)");
-                        return new Platform(id, name, icon);
+                        return new CategoryItem(id, name, icon);
                     }
                 case 6:
                     {

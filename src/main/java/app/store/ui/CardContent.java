@@ -11,11 +11,11 @@ import Q.P0_2;
 import Q.h0_2;
 import Q.i0_2;
 
-import app.api.LabelPair;
+import api.Make;
+import api.Model;
 import app.viewmodel.CarSetupScreens;
 import app.zentetro.api.NotificationEntry;
 import app.zentetro.api.Service;
-import app.api.Tag;
 import app.util.AppUtils;
 
 import app.viewmodel.ContentColors;
@@ -58,7 +58,7 @@ public final class CardContent implements Function3 {
     public final int kind;
 
     /**
-     * Its runtime type must match kind: BadgeIcon, Service, NotificationEntry, LabelPair, Tag, or
+     * Its runtime type must match kind: BadgeIcon, Service, NotificationEntry, Model, Make, or
      * StoreViewModel for any other kind. A mismatch throws ClassCastException at the cast.
      */
     public final Object item;
@@ -371,11 +371,11 @@ public final class CardContent implements Function3 {
                 if ((($changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    // first and second are passed in that order with " " as the separator.
+                    // The name and the years are passed in that order with " " as the separator.
                     String[] parts = new String[2];
-                    LabelPair lp = (LabelPair) item;
-                    parts[0] = lp.first;
-                    parts[1] = lp.second;
+                    Model model = (Model) item;
+                    parts[0] = model.name;
+                    parts[1] = model.years;
                     G1_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " ", "", "", -1, "...", null), null, 0L, 0L, 0L, 0L, 0, false, 0,
                             0, null, $composer, 0, 0, 131070);
                 }
@@ -390,7 +390,7 @@ public final class CardContent implements Function3 {
                     $composer.L();
                 } else {
                     // The tag name is the only format argument of R.string.tag_label.
-                    G1_2.b(AppUtils.getComposeFormattedString(R.string.tag_label, new Object[]{((Tag) item).name}, $composer), null, 0L, 0L, 0L, 0L,
+                    G1_2.b(AppUtils.getComposeFormattedString(R.string.tag_label, new Object[]{((Make) item).name}, $composer), null, 0L, 0L, 0L, 0L,
                             0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return unit;

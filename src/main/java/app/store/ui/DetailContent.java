@@ -10,8 +10,7 @@ import N.V0_2;
 import Q.P0_2;
 import Q.h0_2;
 
-import app.api.Footnote;
-import app.api.InfoLine;
+import api.Make;
 import app.util.AppUtils;
 import app.zentetro.api.Release;
 import app.zentetro.api.StoreItem;
@@ -20,6 +19,7 @@ import app.viewmodel.ComposableSingletons;
 import app.viewmodel.ContentColors;
 
 import lambdas.ComposableLambda;
+import model.CategoryItem;
 import screens.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import u.v_2;
@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function2;
 public final class DetailContent implements Function2 {
 
     /**
-     * Selects the body: 0 BadgeIcon label, 1 InfoLine text, 2 button, 3 StoreItem header, any
-     * other value Footnote text.
+     * Selects the body: 0 BadgeIcon label, 1 Make name, 2 button, 3 StoreItem header, any
+     * other value CategoryItem name.
      */
     public final int kind;
 
@@ -75,7 +75,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     // This is the only text here with a modifier. The 48 flag differs from the
                     // other calls in the same way.
-                    G1_2.b(((InfoLine) payload).text, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 8), 0L, 0L,
+                    G1_2.b(((Make) payload).name, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 8), 0L, 0L,
                             0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class DetailContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    G1_2.b(((Footnote) payload).text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+                    G1_2.b(((CategoryItem) payload).name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                             131070);
                 }
                 return kotlin.Unit.INSTANCE;

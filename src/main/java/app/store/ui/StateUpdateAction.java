@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
-import app.api.AppReference;
 import app.zentetro.api.StoreItem;
 
 import app.update.UpdateInstaller;
@@ -22,6 +21,7 @@ import app.viewmodel.UpdateAll;
 import app.viewmodel.StoreViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import model.CategoryItem;
 
 // kind selects which action runs; first and second hold that action's arguments.
 public final class StateUpdateAction implements Function0 {
@@ -64,9 +64,9 @@ public final class StateUpdateAction implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                // A null appId is written as is and clears the stored id.
-                Long appId = ((AppReference) this.first).appId;
-                ((MutableState) this.second).setValue(appId);
+                // The chip's category id becomes the chosen category.
+                Long categoryId = ((CategoryItem) this.first).id;
+                ((MutableState) this.second).setValue(categoryId);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ((MutableState) this.second).setValue(Boolean.FALSE);
