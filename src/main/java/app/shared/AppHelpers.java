@@ -1093,7 +1093,7 @@ public abstract class AppHelpers implements L0.e_2 {
                     composer.p(false);
                 } else if (((List) vm.timeSlots.getValue()).isEmpty()) {
                     composer.Q(1854885504);
-                    G1_2.b(AppUtils.getComposeString(R.string.slots_empty, composer), null, ContentColors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0,
+                    G1_2.b(AppUtils.getComposeString(R.string.slots_empty, composer), null, ContentColors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0,
                             null, composer, 384, 0, 131066);
                     composer.p(false);
                 } else {

@@ -140,6 +140,7 @@ import material.SurfaceComponent;
 import material.TextComponent;
 import material.TypographyConfig;
 
+import app.viewmodel.ContentColors;
 import app.zentetro.api.Workshop;
 import model.CategoryItem;
 import app.zentetro.api.Release;
@@ -212,7 +213,6 @@ import app.viewmodel.DayGridContent;
 import app.viewmodel.ReservationActionButtons;
 import app.viewmodel.ScreenContent;
 import app.viewmodel.ReservationDetailCard;
-import store.StoreDefaults;
 import app.viewmodel.ActionBarContent;
 import store.StoreLambdas;
 import app.viewmodel.StoreViewModel;
@@ -568,7 +568,7 @@ public abstract class AppUtils {
         if ((flags & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListStateHolder colors = SurfaceComponent.cardColors(StoreDefaults.surfaceColor, composer, 6);
+            ListStateHolder colors = SurfaceComponent.cardColors(ContentColors.surface, composer, 6);
             // (flags >> 9) & 14 moves the onDismiss slot from bits 10 to 12 into slot 0, because
             // it is the card's first parameter.
             SurfaceComponent.card(onDismiss, null, false, DpConverter.roundedShape(20), colors, null,
@@ -628,7 +628,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = androidx.compose.foundation.a_2.a(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance,
-                    size), DpConverter.roundedShape(16)), StoreDefaults.placeholderColor, Shapes.rectangle);
+                    size), DpConverter.roundedShape(16)), ContentColors.surfaceVariant, Shapes.rectangle);
             MeasureBlock boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -659,7 +659,7 @@ public abstract class AppUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-872975915);
-                IconComposable.icon(UiHelpers.defaultIcon(), null, null, StoreDefaults.accentColor, composer, 3120, 4);
+                IconComposable.icon(UiHelpers.defaultIcon(), null, null, ContentColors.accent, composer, 3120, 4);
                 composer.end(false);
             }
             // end(true) closes the node group opened by startReusableNode.
@@ -841,7 +841,7 @@ public abstract class AppUtils {
                 ComposeOps.set(NodeOps.setModifier, composer, materialized);
                 // Progress is a fraction scaled to percent and truncated; for example, 0.456
                 // becomes 45.
-                TextComponent.text(getComposeFormattedString(R.string.downloading, new Object[]{Integer.valueOf((int) (((Downloading) installState).progress * 100))}, composer), null, StoreDefaults.accentColor, 0L, 0L, 0L, 0,
+                TextComponent.text(getComposeFormattedString(R.string.downloading, new Object[]{Integer.valueOf((int) (((Downloading) installState).progress * 100))}, composer), null, ContentColors.accent, 0L, 0L, 0L, 0,
                         false, 0, 0, null, composer, 384, 0, 131066);
                 composer.startReplaceGroup(5004770);
                 boolean stateChanged = composer.changedInstance(installState);
@@ -857,11 +857,11 @@ public abstract class AppUtils {
                 composer.end(false);
             } else if (Intrinsics.areEqual(installState, Queued.INSTANCE)) {
                 composer.startReplaceGroup(544486207);
-                TextComponent.text(getComposeString(R.string.install_waiting, composer), null, StoreDefaults.pendingColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextComponent.text(getComposeString(R.string.install_waiting, composer), null, ContentColors.warning, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 composer.end(false);
             } else if (Intrinsics.areEqual(installState, InstallSuccess.INSTANCE)) {
                 composer.startReplaceGroup(544489478);
-                TextComponent.text(getComposeString(R.string.install_done, composer), null, StoreDefaults.successColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextComponent.text(getComposeString(R.string.install_done, composer), null, ContentColors.success, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(544492987);
@@ -927,7 +927,7 @@ public abstract class AppUtils {
                 // The failure text is added under the button row; the row itself is still shown
                 // after a failed install.
                 if (installState instanceof Failed) {
-                    TextComponent.text(getComposeString(R.string.install_failed, composer), null, StoreDefaults.errorColor, 0L, 0L, 0L, 0, false, 0, 0,
+                    TextComponent.text(getComposeString(R.string.install_failed, composer), null, ContentColors.danger, 0L, 0L, 0L, 0, false, 0, 0,
                             ((TypographyConfig) composer.consume(LocalTypographyKeys.typography)).labelStyle, composer, 384, 0, 65530);
                 }
                 composer.end(false);

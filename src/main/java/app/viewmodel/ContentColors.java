@@ -13,17 +13,9 @@ public abstract class ContentColors {
     public static final long outline = 0xFFCFD8DCL << 32;
     public static final long textPrimary = 0xFF1B1F24L << 32;
     public static final long textSecondary = 0xFF5F6B76L << 32;
-    public static final long secondaryText = textSecondary;
     public static final long muted = 0xFF78848FL << 32;
     public static final long checkIconTint = 0xFF2E7D32L << 32;
-    public static final long highlight = primary;
     public static final long success = 0xFF2E7D32L << 32;
     public static final long warning = 0xFFEF6C00L << 32;
     public static final long danger = 0xFFC62828L << 32;
-    public static final long accentColor = accent;
-    public static final long successColor = success;
-    public static final long errorColor = danger;
-    public static final long pendingColor = warning;
-    public static final long placeholderColor = surfaceVariant;
-    public static final long surfaceColor = surface;
 }

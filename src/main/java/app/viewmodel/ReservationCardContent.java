@@ -109,9 +109,9 @@ public final class ReservationCardContent implements Function3 {
                     String timeShort = dateTime.substring(length - (5 > length ? length : 5));
                     Intrinsics.checkNotNullExpressionValue(timeShort, "substring(...)");
                     String date = reservation.date;
-                    G1_2.b(date + " – " + timeShort, null, AppColors.highlight, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    G1_2.b(date + " – " + timeShort, null, ContentColors.primary, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     String orderNumStr = AppUtils.getComposeFormattedString(R.string.order_number_prefix, new Object[]{reservation.orderNumber}, composer);
-                    long textColor = AppColors.muted;
+                    long textColor = ContentColors.muted;
                     G1_2.b(orderNumStr, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) composer.k(typography)).l, composer, 384, 0, 65530);
                     // This p(true) pairs with the second U(), so the status text and the cancel
                     // button sit outside the column. Keep each U() matched by one p(true) and each
@@ -121,16 +121,16 @@ public final class ReservationCardContent implements Function3 {
                     // unlisted status keeps the muted colour already in textColor.
                     switch (reservation.status) {
                         case "cancelled":
-                            textColor = AppColors.danger;
+                            textColor = ContentColors.danger;
                             break;
                         case "confirmed":
-                            textColor = AppColors.success;
+                            textColor = ContentColors.success;
                             break;
                         case "no_show":
-                            textColor = AppColors.danger;
+                            textColor = ContentColors.danger;
                             break;
                         case "pending":
-                            textColor = AppColors.warning;
+                            textColor = ContentColors.warning;
                             break;
                     }
                     J0.J_2 statusStyle = ((L1_2) composer.k(typography)).m;

@@ -84,7 +84,7 @@ public final class ReservationDetailCard implements Function3 {
             // A null description draws nothing, but Q(343186167) and p(false) still run, so the
             // structure matches either way. The release line below follows the same rule.
             if (description != null) {
-                G1_2.b(description, null, AppColors.muted, 0L, 0L, 0L, 2, false, 2, 0, null, composer, 384, 3120, 120826);
+                G1_2.b(description, null, ContentColors.muted, 0L, 0L, 0L, 2, false, 2, 0, null, composer, 384, 3120, 120826);
             }
             composer.p(false);
             composer.Q(343189917);
@@ -93,7 +93,7 @@ public final class ReservationDetailCard implements Function3 {
                 String sizeText = UiHelpers.formatSize(release.size);
                 // The line reads as the release versionName, then " · ", then the size as returned
                 // by UiHelpers.formatSize.
-                G1_2.b(release.versionName + " · " + sizeText, null, AppColors.muted, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) composer.k(M1_2.a)).l, composer, 384, 0, 65530);
+                G1_2.b(release.versionName + " · " + sizeText, null, ContentColors.muted, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) composer.k(M1_2.a)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
             z.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));

@@ -1,7 +1,0 @@
-package store;
-
-/**
- * The store screens' name for ContentColors.
- */
-public abstract class StoreDefaults extends app.viewmodel.ContentColors {
-}
