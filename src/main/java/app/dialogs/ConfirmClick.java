@@ -34,7 +34,7 @@ public final class ConfirmClick implements Function0 {
         switch (this.kind) {
             case 1:
                 StoreViewModel vm = (StoreViewModel) this.first;
-                vm.runInViewModelScope(new DeleteBooking(vm, (Reservation) this.second, null));
+                vm.runInViewModelScope(new DeleteBooking(vm, (Reservation) this.second));
                 ((MutableState) this.third).setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:

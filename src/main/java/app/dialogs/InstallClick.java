@@ -32,7 +32,7 @@ public final class InstallClick implements Function0 {
         if (Build.VERSION.SDK_INT >= 26 && !this.context.getPackageManager().canRequestPackageInstalls()) {
             this.showDialog.setValue(Boolean.TRUE);
         } else {
-            this.viewModel.runInViewModelScope(new InstallApp(this.viewModel, this.item, null));
+            this.viewModel.runInViewModelScope(new InstallApp(this.viewModel, this.item));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class AutoUpdateToggle implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        this.viewModel.runInViewModelScope(new SetAutoUpdate(this.viewModel, (Boolean) checked, null));
+        this.viewModel.runInViewModelScope(new SetAutoUpdate(this.viewModel, (Boolean) checked));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,7 @@ import org.json.JSONObject
  */
 class CompleteSetup(
     private val viewModel: StoreViewModel,
-    private val carModelId: Long?,
-    c: Any? = null
+    private val carModelId: Long?
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // A null carModelId is sent as JSON null, not left out of the body.

@@ -67,7 +67,7 @@ public final class ContactActionRunnable implements Function0 {
                 StoreViewModel viewModel = this.viewModel;
                 Service service = (Service) this.contact;
                 viewModel.getClass();
-                viewModel.runInViewModelScope(new LoadTimeSlots(viewModel, service, date, null));
+                viewModel.runInViewModelScope(new LoadTimeSlots(viewModel, service, date));
                 return Unit.INSTANCE;
             }
             // Kind 1 selects the service and clears the two dependent states before loading its
@@ -82,7 +82,7 @@ public final class ContactActionRunnable implements Function0 {
                 StoreViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(service, "service");
-                viewModel.runInViewModelScope(new LoadDays(viewModel, service, null));
+                viewModel.runInViewModelScope(new LoadDays(viewModel, service));
                 return Unit.INSTANCE;
             }
             default: {

@@ -46,7 +46,7 @@ public final class ContactListBuilder implements Function1 {
                 Long carId = (Long) first;
                 StoreViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                viewModel.runInViewModelScope(new CompleteSetup(viewModel, carId, null));
+                viewModel.runInViewModelScope(new CompleteSetup(viewModel, carId));
                 // The state is set to false right after launching, without waiting for
                 // CompleteSetup to finish.
                 showDialog.setValue(Boolean.FALSE);

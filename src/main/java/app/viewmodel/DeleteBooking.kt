@@ -4,8 +4,7 @@ import app.zentetro.api.Reservation
 
 class DeleteBooking(
     private val viewModel: StoreViewModel,
-    private val booking: Reservation,
-    c: Any? = null
+    private val booking: Reservation
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.api.cancelBooking(booking.id)

@@ -6,8 +6,7 @@ import app.update.UpdateInstaller
 
 class InstallApp(
     private val viewModel: StoreViewModel,
-    private val item: StoreItem,
-    c: Any? = null
+    private val item: StoreItem
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val error = UpdateInstaller.downloadAndInstall(viewModel.getApplication<Application>(), item)

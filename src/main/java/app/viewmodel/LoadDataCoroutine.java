@@ -32,7 +32,7 @@ public final class LoadDataCoroutine extends x2.i_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         StoreViewModel viewModel = this.viewModel;
-        viewModel.runInViewModelScope(new LoadServices(viewModel, null));
+        viewModel.runInViewModelScope(new LoadServices(viewModel));
         return kotlin.Unit.INSTANCE;
     }
 }

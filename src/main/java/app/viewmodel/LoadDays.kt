@@ -4,8 +4,7 @@ import app.zentetro.api.Service
 
 class LoadDays(
     private val viewModel: StoreViewModel,
-    private val service: Service,
-    c: Any? = null
+    private val service: Service
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Both lists are cleared first, so stale slots vanish while the days load.

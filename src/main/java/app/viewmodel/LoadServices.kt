@@ -2,8 +2,7 @@ package app.viewmodel
 
 /** Reload the service list. */
 class LoadServices(
-    private val viewModel: StoreViewModel,
-    c: Any? = null
+    private val viewModel: StoreViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // If getServices throws, it does so before the assignment, so the old list stays.

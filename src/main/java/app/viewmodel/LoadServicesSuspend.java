@@ -40,7 +40,7 @@ public final class LoadServicesSuspend extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         StoreViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        viewModel.runInViewModelScope(new LoadIfEmpty(viewModel, null));
+        viewModel.runInViewModelScope(new LoadIfEmpty(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import app.zentetro.api.Service
 class LoadTimeSlots(
     private val viewModel: StoreViewModel,
     private val service: Service,
-    private val date: String,
-    c: Any? = null
+    private val date: String
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // slotsLoading stays true during the fetch. The finally block resets it even if getSlots

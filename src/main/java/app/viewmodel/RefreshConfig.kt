@@ -5,8 +5,7 @@ import app.zentetro.api.ApiMapper
 import om.zentetro.store.work.SyncWorker
 
 class RefreshConfig(
-    private val viewModel: StoreViewModel,
-    c: Any? = null
+    private val viewModel: StoreViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.loading.value = true

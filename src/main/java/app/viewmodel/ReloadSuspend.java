@@ -40,7 +40,7 @@ public final class ReloadSuspend extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         StoreViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        viewModel.runInViewModelScope(new LoadAppointments(viewModel, null));
+        viewModel.runInViewModelScope(new LoadAppointments(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SaveContactAction implements Function0 {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(car, "car");
         Intrinsics.checkNotNullParameter(notes, "notes");
-        viewModel.runInViewModelScope(new SubmitBooking(service, dateSlot, timeSlot, name, phone, car, notes, viewModel, null));
+        viewModel.runInViewModelScope(new SubmitBooking(service, dateSlot, timeSlot, name, phone, car, notes, viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import org.json.JSONObject
 
 class SetAutoUpdate(
     private val viewModel: StoreViewModel,
-    private val autoUpdate: Boolean,
-    c: Any? = null
+    private val autoUpdate: Boolean
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // The pref and state change before the server call, so they keep the new value even if

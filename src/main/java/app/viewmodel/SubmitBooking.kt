@@ -11,8 +11,7 @@ class SubmitBooking(
     private val customerPhone: String,
     private val carText: String,
     private val notes: String,
-    private val viewModel: StoreViewModel,
-    c: Any? = null
+    private val viewModel: StoreViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Name and phone are trimmed before sending. Blank car text or notes go out as JSON null,

@@ -5,7 +5,7 @@ import app.zentetro.api.StoreItem
 import app.update.UpdateInstaller
 import kotlinx.coroutines.CoroutineScope
 
-class UpdateAll(private val items: List<StoreItem>, private val viewModel: StoreViewModel, c: Any? = null) : suspend (CoroutineScope) -> Unit {
+class UpdateAll(private val items: List<StoreItem>, private val viewModel: StoreViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         items.forEach { item ->
             val app = viewModel.getApplication<Application>()

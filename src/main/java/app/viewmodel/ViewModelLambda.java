@@ -16,7 +16,7 @@ public final class ViewModelLambda implements Function1 {
 
     @Override
     public final Object invoke(Object carId) {
-        this.viewModel.runInViewModelScope(new CompleteSetup(this.viewModel, (Long) carId, null));
+        this.viewModel.runInViewModelScope(new CompleteSetup(this.viewModel, (Long) carId));
         return kotlin.Unit.INSTANCE;
     }
 }

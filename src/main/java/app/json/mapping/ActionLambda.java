@@ -40,7 +40,7 @@ public final class ActionLambda implements Function0 {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             StoreViewModel vm = (StoreViewModel) this.target;
-            vm.runInViewModelScope(new RefreshConfig(vm, null));
+            vm.runInViewModelScope(new RefreshConfig(vm));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ public final class StateUpdateAction implements Function0 {
                 List list = (List) this.second;
                 storeViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(list, "list");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAll(list, storeViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAll(list, storeViewModel2));
                 return kotlin.Unit.INSTANCE;
         }
     }
